@@ -1,0 +1,9 @@
+package com.example.aistreetview.models.searchlocationapi
+
+/**
+ * Equality and hashCode compare both common and official; neither may be null.
+ */
+data class Bjz(
+    val common: String,
+    val official: String
+)

@@ -1,0 +1,314 @@
+package com.live.streetview.navigation.earthmap.compass.map.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.live.streetview.navigation.earthmap.compass.map.R;
+
+/**
+ * Typed handle on the views of the activity_edit_trip layout. Every public field is a non-null
+ * view from a single inflated tree. Instances come only from bind, which throws rather than leave
+ * a field unset.
+ */
+public final class ActivityEditTripBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView addNote;
+
+    @NonNull
+    public final EditText addNoteDescription;
+
+    @NonNull
+    public final TextView addTripBtn;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout;
+
+    @NonNull
+    public final ConstraintLayout constraintLayoutMain;
+
+    @NonNull
+    public final EditText costPerKm;
+
+    @NonNull
+    public final EditText endDateBtn;
+
+    @NonNull
+    public final EditText endTimeBtn;
+
+    @NonNull
+    public final ImageView imageBack;
+
+    @NonNull
+    public final ConstraintLayout main;
+
+    @NonNull
+    public final TextView optionalTv;
+
+    @NonNull
+    public final EditText startDateBtn;
+
+    @NonNull
+    public final EditText startTimeBtn;
+
+    @NonNull
+    public final EditText tripCost;
+
+    @NonNull
+    public final EditText tripEndDestination;
+
+    @NonNull
+    public final EditText tripEndOdoCounter;
+
+    @NonNull
+    public final TextView tripEndPoint;
+
+    @NonNull
+    public final EditText tripStartOdoCounter;
+
+    @NonNull
+    public final EditText tripStartOrigin;
+
+    @NonNull
+    public final TextView tripStartPoint;
+
+    @NonNull
+    public final TextView tripTitle;
+
+    @NonNull
+    public final EditText tripTitleType;
+
+    /**
+     * Many parameters share a type, so swapping two arguments still compiles. The order must match
+     * the call in bind exactly.
+     */
+    private ActivityEditTripBinding(@NonNull ConstraintLayout rootView, @NonNull TextView addNote,
+            @NonNull EditText addNoteDescription, @NonNull TextView addTripBtn,
+            @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayoutMain,
+            @NonNull EditText costPerKm, @NonNull EditText endDateBtn, @NonNull EditText endTimeBtn,
+            @NonNull ImageView imageBack, @NonNull ConstraintLayout main, @NonNull TextView optionalTv,
+            @NonNull EditText startDateBtn, @NonNull EditText startTimeBtn, @NonNull EditText tripCost,
+            @NonNull EditText tripEndDestination, @NonNull EditText tripEndOdoCounter, @NonNull TextView tripEndPoint,
+            @NonNull EditText tripStartOdoCounter, @NonNull EditText tripStartOrigin,
+            @NonNull TextView tripStartPoint, @NonNull TextView tripTitle, @NonNull EditText tripTitleType) {
+        this.rootView = rootView;
+        this.addNote = addNote;
+        this.addNoteDescription = addNoteDescription;
+        this.addTripBtn = addTripBtn;
+        this.constraintLayout = constraintLayout;
+        this.constraintLayoutMain = constraintLayoutMain;
+        this.costPerKm = costPerKm;
+        this.endDateBtn = endDateBtn;
+        this.endTimeBtn = endTimeBtn;
+        this.imageBack = imageBack;
+        this.main = main;
+        this.optionalTv = optionalTv;
+        this.startDateBtn = startDateBtn;
+        this.startTimeBtn = startTimeBtn;
+        this.tripCost = tripCost;
+        this.tripEndDestination = tripEndDestination;
+        this.tripEndOdoCounter = tripEndOdoCounter;
+        this.tripEndPoint = tripEndPoint;
+        this.tripStartOdoCounter = tripStartOdoCounter;
+        this.tripStartOrigin = tripStartOrigin;
+        this.tripStartPoint = tripStartPoint;
+        this.tripTitle = tripTitle;
+        this.tripTitleType = tripTitleType;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityEditTripBinding inflate(@NonNull LayoutInflater inflater) {
+        // No parent is given, so the root gets no layout params from a container until it is added
+        // to one.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityEditTripBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Passing parent while not attaching lets the inflater build layout params from the
+        // parent. Attaching is done separately, so bind always receives the layout's own root and
+        // not the parent.
+        View root = inflater.inflate(R.layout.activity_edit_trip, parent, false);
+        // When attachToParent is true, parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * rootView must be the layout's root ConstraintLayout, with every required id somewhere among
+     * its descendants.
+     */
+    @NonNull
+    public static ActivityEditTripBinding bind(@NonNull View rootView) {
+        // Each lookup stores its id first, so a missing view can be reported by name.
+        int id;
+        // Any failed lookup breaks out of this block to the throw below; only a full pass reaches
+        // the return. Lookups run in field-name order, so when several views are missing only the
+        // first one is reported.
+        missingId: {
+            id = R.id.addNote;
+            TextView addNote = ViewBindings.findChildViewById(rootView, id);
+            if (addNote == null) {
+                break missingId;
+            }
+
+            id = R.id.addNoteDescription;
+            EditText addNoteDescription = ViewBindings.findChildViewById(rootView, id);
+            if (addNoteDescription == null) {
+                break missingId;
+            }
+
+            id = R.id.addTripBtn;
+            TextView addTripBtn = ViewBindings.findChildViewById(rootView, id);
+            if (addTripBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.constraintLayout;
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (constraintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.constraintLayoutMain;
+            ConstraintLayout constraintLayoutMain = ViewBindings.findChildViewById(rootView, id);
+            if (constraintLayoutMain == null) {
+                break missingId;
+            }
+
+            id = R.id.costPerKm;
+            EditText costPerKm = ViewBindings.findChildViewById(rootView, id);
+            if (costPerKm == null) {
+                break missingId;
+            }
+
+            id = R.id.endDateBtn;
+            EditText endDateBtn = ViewBindings.findChildViewById(rootView, id);
+            if (endDateBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.endTimeBtn;
+            EditText endTimeBtn = ViewBindings.findChildViewById(rootView, id);
+            if (endTimeBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.imageBack;
+            ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
+            if (imageBack == null) {
+                break missingId;
+            }
+
+            // The root itself is the main view, so it is cast instead of looked up. A root that is
+            // not a ConstraintLayout fails here with a ClassCastException, and only after every
+            // earlier lookup has passed.
+            ConstraintLayout main = (ConstraintLayout) rootView;
+
+            id = R.id.optionalTv;
+            TextView optionalTv = ViewBindings.findChildViewById(rootView, id);
+            if (optionalTv == null) {
+                break missingId;
+            }
+
+            id = R.id.startDateBtn;
+            EditText startDateBtn = ViewBindings.findChildViewById(rootView, id);
+            if (startDateBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.startTimeBtn;
+            EditText startTimeBtn = ViewBindings.findChildViewById(rootView, id);
+            if (startTimeBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.tripCost;
+            EditText tripCost = ViewBindings.findChildViewById(rootView, id);
+            if (tripCost == null) {
+                break missingId;
+            }
+
+            id = R.id.tripEndDestination;
+            EditText tripEndDestination = ViewBindings.findChildViewById(rootView, id);
+            if (tripEndDestination == null) {
+                break missingId;
+            }
+
+            id = R.id.tripEndOdoCounter;
+            EditText tripEndOdoCounter = ViewBindings.findChildViewById(rootView, id);
+            if (tripEndOdoCounter == null) {
+                break missingId;
+            }
+
+            id = R.id.tripEndPoint;
+            TextView tripEndPoint = ViewBindings.findChildViewById(rootView, id);
+            if (tripEndPoint == null) {
+                break missingId;
+            }
+
+            id = R.id.tripStartOdoCounter;
+            EditText tripStartOdoCounter = ViewBindings.findChildViewById(rootView, id);
+            if (tripStartOdoCounter == null) {
+                break missingId;
+            }
+
+            id = R.id.tripStartOrigin;
+            EditText tripStartOrigin = ViewBindings.findChildViewById(rootView, id);
+            if (tripStartOrigin == null) {
+                break missingId;
+            }
+
+            id = R.id.tripStartPoint;
+            TextView tripStartPoint = ViewBindings.findChildViewById(rootView, id);
+            if (tripStartPoint == null) {
+                break missingId;
+            }
+
+            id = R.id.tripTitle;
+            TextView tripTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tripTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tripTitleType;
+            EditText tripTitleType = ViewBindings.findChildViewById(rootView, id);
+            if (tripTitleType == null) {
+                break missingId;
+            }
+
+            // rootView is passed both as the root and as main, so getRoot() and main return the
+            // same object.
+            return new ActivityEditTripBinding((ConstraintLayout) rootView, addNote, addNoteDescription, addTripBtn,
+                    constraintLayout, constraintLayoutMain, costPerKm, endDateBtn, endTimeBtn, imageBack, main,
+                    optionalTv, startDateBtn, startTimeBtn, tripCost, tripEndDestination, tripEndOdoCounter,
+                    tripEndPoint, tripStartOdoCounter, tripStartOrigin, tripStartPoint, tripTitle, tripTitleType);
+        }
+        // id still holds the id of the lookup that failed. For example, a missing tripCost puts
+        // the tripCost resource name into the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
