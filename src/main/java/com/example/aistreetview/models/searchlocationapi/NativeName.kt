@@ -1,0 +1,47 @@
+package com.example.aistreetview.models.searchlocationapi
+
+/**
+ * A country's native names, one per language code; a country has only some of them, so each may be null.
+ */
+data class NativeName(
+    val ber: Ber?,
+    val bis: Bis?,
+    val bjz: Bjz?,
+    val bos: Bos?,
+    val bul: Bul?,
+    val bwg: Bwg?,
+    val cal: Cal?,
+    val cat: Cat?,
+    val ces: Ces?,
+    val cha: Cha?,
+    val ckb: Ckb?,
+    val cnr: Cnr?,
+    val crs: Crs?,
+    val dan: Dan?,
+    val deu: Deu?,
+    val div: Div?,
+    val dzo: Dzo?,
+    val ell: Ell?,
+    val eng: Eng?,
+    val est: Est?,
+    val fao: Fao?,
+    val fas: Fas?,
+    val fij: Fij?,
+    val fil: Fil?,
+    val fin: Fin?,
+    val fra: Fra?,
+    val gil: Gil?,
+    val mri: Mri?,
+    val msa: Msa?,
+    val mya: Mya?,
+    val nau: Nau?,
+    val nbl: Nbl?,
+    val ndc: Ndc?,
+    val nde: Nde?,
+    val ndo: Ndo?,
+    val nep: Nep?,
+    val nfr: Nfr?,
+    val niu: Niu?,
+    val nld: Nld?,
+    val nno: Nno?
+)
