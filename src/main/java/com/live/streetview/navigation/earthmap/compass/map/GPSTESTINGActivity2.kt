@@ -599,6 +599,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
         // The full overview requests the complete route geometry rather than a simplified one;
         // drawRoute decodes it.
         val mapboxDirections = MapboxDirections.builder()
+            .baseUrl(System.getProperty("mapbox.directions.url", Constants.BASE_API_URL))
             .origin(origin)
             .destination(destination)
             .overview(DirectionsCriteria.OVERVIEW_FULL)

@@ -130,7 +130,7 @@ class LiveQuizGeoNameGpsNavActivity : AppCompatActivity(), TextWatcher, TextView
                             val adapter = LiveQuizGeoNamesGpsNavAdapter(
                                 listResultsLiveQuizGpsNavArea, this@LiveQuizGeoNameGpsNavActivity,
                                 object : LiveQuizGeoAdapterGpsNavCallback {
-                                    override fun sendDataLiveQuizGeoName(geoName: LiveQuizGeoName) {
+                                    override fun onItemClickedLiveQuizGpsNav(geoName: LiveQuizGeoName) {
                                         val intent = Intent()
                                         // The same key is used by the geocoder path, so the caller
                                         // reads one key for both kinds of result.
