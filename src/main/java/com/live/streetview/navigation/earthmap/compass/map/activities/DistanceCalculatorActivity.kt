@@ -1,0 +1,131 @@
+package com.live.streetview.navigation.earthmap.compass.map.activities
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.app.ActivityCompat
+import androidx.core.graphics.drawable.toBitmap
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.google.android.gms.location.LocationServices
+import com.live.streetview.navigation.earthmap.compass.map.R
+import com.live.streetview.navigation.earthmap.compass.map.activities.utils.MapboxKeyHelper
+import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityDistanceCalculatorBinding
+import com.mapbox.common.MapboxOptions
+import com.mapbox.geojson.LineString
+import com.mapbox.geojson.Point
+import com.mapbox.maps.CameraOptions
+import com.mapbox.maps.extension.style.layers.addLayer
+import com.mapbox.maps.extension.style.layers.generated.lineLayer
+import com.mapbox.maps.extension.style.layers.getLayer
+import com.mapbox.maps.extension.style.sources.addSource
+import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
+import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
+import com.mapbox.maps.extension.style.sources.getSource
+import com.mapbox.maps.plugin.animation.MapAnimationOptions
+import com.mapbox.maps.plugin.animation.flyTo
+import com.mapbox.maps.plugin.annotation.annotations
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
+import com.mapbox.maps.plugin.annotation.generated.createPointAnnotationManager
+import com.mapbox.maps.plugin.gestures.gestures
+import com.mapbox.turf.TurfConstants
+import com.mapbox.turf.TurfMeasurement
+
+/**
+ * Each tap on the map adds a point; the line through the points is drawn and its length shows in
+ * totalArea. Clear removes the points, the locate button recentres on the last fix.
+ */
+class DistanceCalculatorActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityDistanceCalculatorBinding
+    private val points = ArrayList<Point>()
+    private var markerManager: PointAnnotationManager? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        MapboxOptions.accessToken = MapboxKeyHelper(this).getMapboxKey()
+        binding = ActivityDistanceCalculatorBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
+
+        binding.mapView.mapboxMap.loadStyle("mapbox://styles/mapbox/streets-v12")
+        markerManager = binding.mapView.annotations.createPointAnnotationManager()
+        showDistance()
+        recentre()
+
+        binding.mapView.gestures.addOnMapClickListener { point ->
+            points.add(point)
+            AppCompatResources.getDrawable(this, R.drawable.current_location_marker)?.let {
+                markerManager?.create(PointAnnotationOptions().withPoint(point).withIconImage(it.toBitmap()))
+            }
+            drawLine()
+            showDistance()
+            true
+        }
+        binding.btnClearAll.setOnClickListener {
+            points.clear()
+            markerManager?.deleteAll()
+            drawLine()
+            showDistance()
+        }
+        binding.ivCurrenLocate.setOnClickListener {
+            recentre()
+        }
+        binding.backBtn.setOnClickListener {
+            onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    private fun showDistance() {
+        // TurfMeasurement.length sums the great-circle lengths of the segments.
+        val km = if (points.size < 2) 0.0 else TurfMeasurement.length(points, TurfConstants.UNIT_KILOMETERS)
+        binding.totalArea.text = String.format("%.2f km", km)
+    }
+
+    private fun drawLine() {
+        binding.mapView.mapboxMap.getStyle { style ->
+            val line = LineString.fromLngLats(points)
+            val source = style.getSource("distance-source") as GeoJsonSource?
+            if (source == null) {
+                style.addSource(geoJsonSource("distance-source") { geometry(line) })
+            } else {
+                source.geometry(line)
+            }
+            if (style.getLayer("distance-layer") == null) {
+                style.addLayer(lineLayer("distance-layer", "distance-source") {
+                    lineColor("#0291F7")
+                    lineWidth(4.0)
+                })
+            }
+        }
+    }
+
+    /** Flies to the last fix, when location is permitted and a fix exists. */
+    private fun recentre() {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            != PackageManager.PERMISSION_GRANTED
+        ) {
+            return
+        }
+        LocationServices.getFusedLocationProviderClient(this).lastLocation.addOnSuccessListener { location ->
+            if (location != null) {
+                binding.mapView.mapboxMap.flyTo(
+                    CameraOptions.Builder()
+                        .center(Point.fromLngLat(location.longitude, location.latitude))
+                        .zoom(14.0)
+                        .build(),
+                    MapAnimationOptions.Builder().duration(1000).build()
+                )
+            }
+        }
+    }
+}
