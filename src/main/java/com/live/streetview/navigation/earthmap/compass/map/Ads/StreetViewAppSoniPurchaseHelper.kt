@@ -81,7 +81,7 @@ class StreetViewAppSoniPurchaseHelper(private val activityContext: Context) : Pu
                         item.oneTimePurchaseOfferDetails?.let { offer ->
                             val price = offer.formattedPrice
                             Log.i(TAG + "billingLife", price)
-                            AppConstants.setLifetime(price)
+                            AppConstants.lifetime = price
                         }
                     }
                 }
@@ -118,11 +118,11 @@ class StreetViewAppSoniPurchaseHelper(private val activityContext: Context) : Pu
                     item.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice?.let { price ->
                         when (count) {
                             1 -> {
-                                AppConstants.setBillingMonthlyPrice(price)
+                                AppConstants.billingMonthlyPrice = price
                                 Log.i(TAG + "billingMonthly", price)
                             }
                             2 -> {
-                                AppConstants.setBillingWeeklyPrice(price)
+                                AppConstants.billingWeeklyPrice = price
                                 Log.i(TAG + "one_month_ai", price)
                             }
                         }

@@ -1,0 +1,6 @@
+package com.live.streetview.navigation.earthmap.compass.map.callback
+
+/**
+ * Handed to PremiumDialogueBox by the screen that shows it.
+ */
+interface PremiumCallBack
