@@ -1,0 +1,13 @@
+package com.live.streetview.navigation.earthmap.compass.map.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.live.streetview.navigation.earthmap.compass.map.databinding.FragmentOnBoardingThirdBinding
+
+class OnBoardingThirdFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentOnBoardingThirdBinding.inflate(inflater, container, false).root
+}
