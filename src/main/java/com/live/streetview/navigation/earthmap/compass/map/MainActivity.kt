@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView
 import com.live.streetview.navigation.earthmap.compass.map.Ads.InterestialSoniMyAppShowAds
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniBillingHelper
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniMyAppAds
+import com.live.streetview.navigation.earthmap.compass.map.activities.DistanceCalculatorActivity
+import com.live.streetview.navigation.earthmap.compass.map.activities.NewAreaCalculatorActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.UtilityClass
 import com.live.streetview.navigation.earthmap.compass.map.callback.PremiumCallBack
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityMainBinding
@@ -33,7 +35,9 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
     private lateinit var binding: ActivityMainBinding
 
     /** The tools list: each entry's label, icon and screen. */
-    private val tools: List<Triple<String, Int, Class<*>>> = listOf()
+    private val tools: List<Triple<String, Int, Class<*>>> = listOf(
+        Triple("Area Calculator", R.drawable.areacalculator, NewAreaCalculatorActivity::class.java)
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,6 +50,11 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
             insets
         }
         val billingHelper = StreetViewAppSoniBillingHelper(this)
+
+        binding.constraintGps.setOnClickListener { open("main_to_gps_navigation", GPSTESTINGActivity2::class.java) }
+        binding.constraintDistanceCalculator.setOnClickListener {
+            open("main_to_distance_calculator", DistanceCalculatorActivity::class.java)
+        }
 
         binding.toolrecyclerview.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.toolrecyclerview.adapter = ToolsAdapter()

@@ -1,0 +1,132 @@
+package com.live.streetview.navigation.earthmap.compass.map
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+import com.live.streetview.navigation.earthmap.compass.map.activities.osmNavigation.OsmNavigation
+import com.mapbox.maps.extension.style.layers.generated.LineLayer
+import com.mapbox.maps.extension.style.layers.getLayer
+import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
+import com.mapbox.maps.extension.style.sources.getSource
+import com.sun.net.httpserver.HttpServer
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import servers.DirectionsServer
+import servers.GeoNamesServer
+
+/** Job 7: GPS navigation with fixes, the place search, the Directions stand-in and Navigate. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestGeocoder::class])
+class GpsNavigationTest {
+    @get:Rule
+    val vmName = AndroidVmName()
+
+    private lateinit var geoNames: HttpServer
+    private lateinit var directions: HttpServer
+
+    @Before
+    fun setUp() {
+        geoNames = GeoNamesServer.start()
+        directions = DirectionsServer.start()
+        System.setProperty("geonames.url", "http://127.0.0.1:${geoNames.address.port}/")
+        System.setProperty("mapbox.directions.url", "http://127.0.0.1:${directions.address.port}/")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        TestGeocoder.places += TestGeocoder.place("Galata Tower", 41.0256, 28.9742, "Istanbul")
+    }
+
+    @After
+    fun tearDown() {
+        geoNames.stop(0)
+        directions.stop(0)
+        System.clearProperty("geonames.url")
+        System.clearProperty("mapbox.directions.url")
+        TestGeocoder.places.clear()
+    }
+
+    /** Opens the screen, waits out its one-second start, and feeds a fix at the Galata Tower. */
+    private fun openWithFix(): GPSTESTINGActivity2 {
+        val activity = Robolectric.buildActivity(GPSTESTINGActivity2::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 41.0256
+            longitude = 28.9742
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        return activity
+    }
+
+    @Test
+    fun aFixFillsTheCurrentAddress() {
+        val activity = openWithFix()
+        val address = activity.bindingGpsNavi!!.tvCurrentLocation
+        waitUntil { address.text.toString() == "Galata Tower, Istanbul" }
+        assertEquals("Galata Tower, Istanbul", address.text.toString())
+        assertEquals(View.GONE, activity.bindingGpsNavi!!.gpsLoader.visibility)
+    }
+
+    @Test
+    fun aSearchedPlaceGetsARouteDrawnAndNavigateOpensOsmNavigation() {
+        val activity = openWithFix()
+        val binding = activity.bindingGpsNavi!!
+        binding.edDestination.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+
+        val search = Robolectric.buildActivity(LiveQuizGeoNameGpsNavActivity::class.java, request.intent).setup().get()
+        search.binding.editText.setText("ankara")
+        val list = search.binding.recyclerView
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(activity).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+
+        waitUntil { binding.consraintgpstime.visibility == View.VISIBLE }
+        assertEquals("Ankara", binding.edDestination.text.toString())
+        // Galata Tower to Ankara: about 351 km, at the stand-in's 50 km/h about 7 hours.
+        val km = binding.textViewkm.text.toString().removeSuffix(" km").toDouble()
+        assertEquals(351.0, km, 3.0)
+        assertTrue(binding.textViewmin.text.toString(), binding.textViewmin.text.matches(Regex("7 hours( \\d+ minutes?)?")))
+        val style = binding.mapView.mapboxMap.style!!
+        assertTrue((style.getSource("route-source") as GeoJsonSource).data!!.contains("[32.85427,39.91987]"))
+        assertEquals("#0291F7", (style.getLayer("route-layer") as LineLayer).lineColor)
+
+        binding.cardNavigation.performClick()
+        val navigation = shadowOf(activity).nextStartedActivity
+        assertEquals(OsmNavigation::class.java.name, navigation.component!!.className)
+        assertEquals(
+            listOf(41.0256, 28.9742, 39.91987, 32.85427),
+            listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) }
+        )
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
