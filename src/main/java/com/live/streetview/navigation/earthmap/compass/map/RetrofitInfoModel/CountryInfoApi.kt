@@ -1,0 +1,25 @@
+package com.live.streetview.navigation.earthmap.compass.map.RetrofitInfoModel
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import com.example.aistreetview.models.searchlocationapi.CountiresResponse
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+
+/** The countries service (REST Countries v3.1): every country's names and flags. */
+interface CountryInfoApi {
+    @GET("all?fields=name,flags")
+    fun getAllCountries(): Call<CountiresResponse>
+
+    companion object {
+        /** The system property `countries.url` points the app at another server. */
+        fun create(context: Context): CountryInfoApi = Retrofit.Builder()
+            .baseUrl(System.getProperty("countries.url", "https://restcountries.com/v3.1/")!!)
+            .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor(ContextCompat.getMainExecutor(context))
+            .build()
+            .create(CountryInfoApi::class.java)
+    }
+}

@@ -1,0 +1,8 @@
+package com.live.streetview.navigation.earthmap.compass.map.activities
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/** Compile-only: named by the given SearchPlacesActivity_GeneratedInjector; the first commit holds no code of this screen. */
+@AndroidEntryPoint
+class SearchPlacesActivity : AppCompatActivity()
