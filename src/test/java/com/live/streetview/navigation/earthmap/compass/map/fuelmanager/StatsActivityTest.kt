@@ -5,6 +5,7 @@ import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityS
 import com.live.streetview.navigation.earthmap.compass.map.databinding.FragmentFillUpsBinding
 import com.live.streetview.navigation.earthmap.compass.map.fuelmanager.roomdb.room.refueling.MileageLogDatabase
 import com.live.streetview.navigation.earthmap.compass.map.R
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,7 @@ class StatsActivityTest {
     fun fillUpsRowsShowOnTheStatsScreen() {
         val stats = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
         val db = MileageLogDatabase.getDatabase(stats)
+        thread { db.clearAllTables() }.join() // the database singleton outlives earlier tests
         insertFillUps(db, mapOf(appDate(relativeDates(db).getValue("today")) to 30, "01 January 2001" to 45))
 
         val screen = ActivityStatsBinding.bind(stats.findViewById<View>(R.id.main))
