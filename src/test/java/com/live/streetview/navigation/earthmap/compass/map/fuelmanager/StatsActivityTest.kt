@@ -5,6 +5,7 @@ import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityS
 import com.live.streetview.navigation.earthmap.compass.map.databinding.FragmentFillUpsBinding
 import com.live.streetview.navigation.earthmap.compass.map.fuelmanager.roomdb.room.refueling.MileageLogDatabase
 import com.live.streetview.navigation.earthmap.compass.map.R
+import com.live.streetview.navigation.earthmap.compass.map.openToolFromHub
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StatsActivityTest {
     @Test
-    fun fillUpsRowsShowOnTheStatsScreen() {
-        val stats = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
+    fun fillUpsRowsShowOnTheStatsScreenOpenedFromTheHub() {
+        val stats = Robolectric.buildActivity(StatsActivity::class.java, openToolFromHub("Fuel Statistics")).setup().get()
         val db = MileageLogDatabase.getDatabase(stats)
         thread { db.clearAllTables() }.join() // the database singleton outlives earlier tests
         insertFillUps(db, mapOf(appDate(relativeDates(db).getValue("today")) to 30, "01 January 2001" to 45))
