@@ -1,5 +1,6 @@
 package com.live.streetview.navigation.earthmap.compass.map.activities
 
+import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.live.streetview.navigation.earthmap.compass.map.R
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import restcountries.RestCountriesServer
 import java.util.concurrent.TimeUnit
 
@@ -60,5 +62,14 @@ class CountryInfoTest {
         val binding = ActivityFlagInformartionBinding.bind(details.findViewById(R.id.main))
         assertEquals("Germany", binding.countryNamepak.text.toString())
         waitFor { binding.countryImagepak.drawable != null }
+    }
+
+    @Test
+    fun unreachableServiceEndsTheWaitWithAMessage() {
+        server.stop()
+        val list = Robolectric.buildActivity(CountryInfoActivity::class.java).setup().get()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Countries could not be loaded" }
+        assertEquals(View.GONE, list.findViewById<View>(R.id.countryInfoProgress).visibility)
+        assertEquals(0, list.findViewById<RecyclerView>(R.id.inforecyclerview).childCount)
     }
 }
