@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView
 import com.live.streetview.navigation.earthmap.compass.map.Ads.InterestialSoniMyAppShowAds
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniBillingHelper
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniMyAppAds
+import com.live.streetview.navigation.earthmap.compass.map.activities.LiveEarthMapActivity
+import com.live.streetview.navigation.earthmap.compass.map.activities.MyLocationActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.UtilityClass
 import com.live.streetview.navigation.earthmap.compass.map.callback.PremiumCallBack
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityMainBinding
@@ -49,6 +51,8 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
 
         binding.toolrecyclerview.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.toolrecyclerview.adapter = ToolsAdapter()
+        binding.constraintEarthmap3D.setOnClickListener { open("main_to_live_earth_map", LiveEarthMapActivity::class.java) }
+        binding.constraintMylocation.setOnClickListener { open("main_to_my_location", MyLocationActivity::class.java) }
 
         if (billingHelper.isNotAdPurchased) {
             val adView = AdView(this)

@@ -39,6 +39,6 @@ class SplashActivity : AppCompatActivity() {
 
     companion object {
         /** The Mapbox access token in use, set by the map screens from MapboxKeyHelper. */
-        var mapboxKey: String? = null
+        var mapboxKey: String = ""
     }
 }
