@@ -18,6 +18,7 @@ interface CountryInfoApi {
         fun create(context: Context): CountryInfoApi = Retrofit.Builder()
             .baseUrl(System.getProperty("countries.url", "https://restcountries.com/v3.1/")!!)
             .addConverterFactory(GsonConverterFactory.create())
+            // Android's default; named here because Retrofit on a plain JVM would answer on its own threads.
             .callbackExecutor(ContextCompat.getMainExecutor(context))
             .build()
             .create(CountryInfoApi::class.java)
