@@ -21,11 +21,15 @@ import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoni
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniMyAppAds
 import com.live.streetview.navigation.earthmap.compass.map.activities.DistanceCalculatorActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.NewAreaCalculatorActivity
+import com.live.streetview.navigation.earthmap.compass.map.activities.CountryInfoActivity
+import com.live.streetview.navigation.earthmap.compass.map.activities.LiveEarthMapActivity
+import com.live.streetview.navigation.earthmap.compass.map.activities.MyLocationActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.UtilityClass
 import com.live.streetview.navigation.earthmap.compass.map.callback.PremiumCallBack
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityMainBinding
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ItemItemBinding
 import com.live.streetview.navigation.earthmap.compass.map.dialog.PremiumDialogueBox
+import com.live.streetview.navigation.earthmap.compass.map.fuelmanager.StatsActivity
 
 /**
  * The hub: a tile per screen, a list of the tools without a tile of their own, the menu button
@@ -36,7 +40,9 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
 
     /** The tools list: each entry's label, icon and screen. */
     private val tools: List<Triple<String, Int, Class<*>>> = listOf(
-        Triple("Area Calculator", R.drawable.areacalculator, NewAreaCalculatorActivity::class.java)
+        Triple("Country Info", R.drawable.country_icon, CountryInfoActivity::class.java),
+        Triple("Fuel Statistics", R.drawable.fuel_icon, StatsActivity::class.java),
+        Triple("Area Calculator", R.drawable.areacalculator, NewAreaCalculatorActivity::class.java),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,13 +57,14 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
         }
         val billingHelper = StreetViewAppSoniBillingHelper(this)
 
+        binding.toolrecyclerview.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.toolrecyclerview.adapter = ToolsAdapter()
+        binding.constraintEarthmap3D.setOnClickListener { open("main_to_live_earth_map", LiveEarthMapActivity::class.java) }
+        binding.constraintMylocation.setOnClickListener { open("main_to_my_location", MyLocationActivity::class.java) }
         binding.constraintGps.setOnClickListener { open("main_to_gps_navigation", GPSTESTINGActivity2::class.java) }
         binding.constraintDistanceCalculator.setOnClickListener {
             open("main_to_distance_calculator", DistanceCalculatorActivity::class.java)
         }
-
-        binding.toolrecyclerview.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.toolrecyclerview.adapter = ToolsAdapter()
 
         if (billingHelper.isNotAdPurchased) {
             val adView = AdView(this)

@@ -51,7 +51,7 @@ class GpsNavigationTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        TestGeocoder.places += TestGeocoder.place("Galata Tower", 41.0256, 28.9742, "Istanbul")
+        TestGeocoder.place("Galata Tower", "Istanbul", "Galata Tower, Istanbul", 41.0256, 28.9742)
     }
 
     @After

@@ -74,7 +74,7 @@ class PlaceSearchTest {
 
     @Test
     fun doneWithAKnownPlaceReturnsTheGeocodedPlace() {
-        TestGeocoder.places += TestGeocoder.place("Anitkabir", 39.925, 32.8369, "Ankara")
+        TestGeocoder.place("Anitkabir", "Ankara", "Anitkabir, Ankara", 39.925, 32.8369)
         val activity = Robolectric.buildActivity(LiveQuizGeoNameGpsNavActivity::class.java).setup().get()
         activity.binding.editText.setText("Anitkabir")
         activity.binding.doneIcon.performClick()

@@ -7,32 +7,33 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * The device geocoder for tests: Robolectric's own answers only the listener forms, and the app
- * calls the blocking ones. Places are looked up by exact name or by exact coordinates.
+ * The device geocoder for tests: forward and reverse lookups over the places a test puts in
+ * [places] (name = feature name; reverse = the nearest place).
  */
 @Implements(Geocoder::class)
 class TestGeocoder {
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
+        places.filter { it.featureName.equals(locationName.trim(), ignoreCase = true) }.take(maxResults)
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        places.sortedBy { (it.latitude - latitude) * (it.latitude - latitude) + (it.longitude - longitude) * (it.longitude - longitude) }
+            .take(maxResults)
+
     companion object {
         val places = mutableListOf<Address>()
-
-        fun place(name: String, lat: Double, lng: Double, locality: String) = Address(Locale.US).apply {
-            featureName = name
-            setAddressLine(0, "$name, $locality")
-            this.locality = locality
-            latitude = lat
-            longitude = lng
-        }
 
         @JvmStatic
         @Implementation
         fun isPresent() = true
+
+        fun place(name: String, city: String, line: String, lat: Double, lon: Double) = Address(Locale.US).apply {
+            featureName = name
+            locality = city
+            setAddressLine(0, line)
+            latitude = lat
+            longitude = lon
+        }.also { places.add(it) }
     }
-
-    @Implementation
-    fun getFromLocationName(name: String, maxResults: Int): List<Address> =
-        places.filter { it.featureName == name }.take(maxResults)
-
-    @Implementation
-    fun getFromLocation(lat: Double, lng: Double, maxResults: Int): List<Address> =
-        places.filter { it.latitude == lat && it.longitude == lng }.take(maxResults)
 }
