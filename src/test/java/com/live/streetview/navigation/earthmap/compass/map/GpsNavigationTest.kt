@@ -20,7 +20,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,9 +34,6 @@ import servers.GeoNamesServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestGeocoder::class])
 class GpsNavigationTest {
-    @get:Rule
-    val vmName = AndroidVmName()
-
     private lateinit var geoNames: HttpServer
     private lateinit var directions: HttpServer
 
