@@ -3,10 +3,12 @@ package com.live.streetview.navigation.earthmap.compass.map
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.TextView
 import com.live.streetview.navigation.earthmap.compass.map.activities.osmNavigation.OsmNavigation
@@ -116,6 +118,23 @@ class GpsNavigationTest {
             listOf(41.0256, 28.9742, 39.91987, 32.85427),
             listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) }
         )
+    }
+
+    @Test
+    fun aSpokenDestinationIsGeocodedAndRouted() {
+        TestGeocoder.place("Anitkabir", "Ankara", "Anitkabir, Ankara", 39.925, 32.8369)
+        val activity = openWithFix()
+        val binding = activity.bindingGpsNavi!!
+        waitUntil { binding.tvCurrentLocation.text.toString() == "Galata Tower, Istanbul" }
+        binding.mic.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
+        val spoken = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Anitkabir"))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, spoken)
+
+        waitUntil { binding.consraintgpstime.visibility == View.VISIBLE }
+        assertEquals("Anitkabir", binding.edDestination.text.toString())
+        assertEquals(351.0, binding.textViewkm.text.toString().removeSuffix(" km").toDouble(), 3.0)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
