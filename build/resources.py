@@ -32,7 +32,7 @@ def unpack_classes(aar, dest):
                 f.write(z.read(j))
             with zipfile.ZipFile(path) as cj:
                 for n in cj.namelist():
-                    if n.endswith("/") or n.endswith("module-info.class") or n.startswith("META-INF/"):
+                    if n.endswith("/") or n.endswith("module-info.class") or (n.startswith("META-INF/") and not n.endswith(".kotlin_module")):
                         continue
                     out = os.path.join(dest, n)
                     os.makedirs(os.path.dirname(out), exist_ok=True)
