@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView
 import com.live.streetview.navigation.earthmap.compass.map.Ads.InterestialSoniMyAppShowAds
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniBillingHelper
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniMyAppAds
+import com.live.streetview.navigation.earthmap.compass.map.activities.CountryInfoActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.LiveEarthMapActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.MyLocationActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.UtilityClass
@@ -26,6 +27,7 @@ import com.live.streetview.navigation.earthmap.compass.map.callback.PremiumCallB
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityMainBinding
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ItemItemBinding
 import com.live.streetview.navigation.earthmap.compass.map.dialog.PremiumDialogueBox
+import com.live.streetview.navigation.earthmap.compass.map.fuelmanager.StatsActivity
 
 /**
  * The hub: a tile per screen, a list of the tools without a tile of their own, the menu button
@@ -35,7 +37,10 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
     private lateinit var binding: ActivityMainBinding
 
     /** The tools list: each entry's label, icon and screen. */
-    private val tools: List<Triple<String, Int, Class<*>>> = listOf()
+    private val tools: List<Triple<String, Int, Class<*>>> = listOf(
+        Triple("Country Info", R.drawable.country_icon, CountryInfoActivity::class.java),
+        Triple("Fuel Statistics", R.drawable.fuel_icon, StatsActivity::class.java),
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
