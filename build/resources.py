@@ -8,9 +8,8 @@
 3. Runs aapt: target/resources.ap_ and R.txt.
 4. Writes each library's R.java with the symbols of its own R.txt at aapt's ids.
 5. Writes Robolectric's test_config.properties.
-6. Copies src/main/java, less the files that build/not-yet-built.txt names, to target/app-sources.
 """
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
@@ -163,20 +162,7 @@ def write_library_r(package, rtxt, app):
         f.write("\n".join(lines) + "\n")
 
 
-def copy_sources():
-    patterns = [l.strip() for l in open(os.path.join(ROOT, "build/not-yet-built.txt")) if l.strip()]
-    src = os.path.join(ROOT, "src/main/java")
-    for folder, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(folder, f), src)
-            if not any(fnmatch.fnmatch(rel, p) or fnmatch.fnmatch(rel, p.replace("**/", "*/")) for p in patterns):
-                os.makedirs(os.path.join(T, "app-sources", os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(folder, f), os.path.join(T, "app-sources", rel))
-
-
 def main():
-    shutil.rmtree(os.path.join(T, "app-sources"), ignore_errors=True)
-    copy_sources()
     for d in ("aar-jars", "libres", "res-app", "generated-sources/r", "aapt-r"):
         shutil.rmtree(os.path.join(T, d), ignore_errors=True)
     os.makedirs(os.path.join(T, "aar-jars"))

@@ -29,6 +29,7 @@ import com.live.streetview.navigation.earthmap.compass.map.callback.PremiumCallB
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityMainBinding
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ItemItemBinding
 import com.live.streetview.navigation.earthmap.compass.map.dialog.PremiumDialogueBox
+import com.live.streetview.navigation.earthmap.compass.map.drawer.DrawerActivity
 import com.live.streetview.navigation.earthmap.compass.map.fuelmanager.StatsActivity
 
 /**
@@ -59,6 +60,7 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
 
         binding.toolrecyclerview.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.toolrecyclerview.adapter = ToolsAdapter()
+        binding.imageView22.setOnClickListener { startActivity(Intent(this, DrawerActivity::class.java)) }
         binding.constraintEarthmap3D.setOnClickListener { open("main_to_live_earth_map", LiveEarthMapActivity::class.java) }
         binding.constraintMylocation.setOnClickListener { open("main_to_my_location", MyLocationActivity::class.java) }
         binding.constraintGps.setOnClickListener { open("main_to_gps_navigation", GPSTESTINGActivity2::class.java) }

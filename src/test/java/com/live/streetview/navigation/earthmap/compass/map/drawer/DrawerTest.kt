@@ -16,9 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// Kept out of compilation (".pending") until GPSTESTINGActivity2, which DrawerActivity imports,
-// is in the build; then rename it to DrawerTest.kt. The first test needs the hub's menu button
-// (imageView22) to open DrawerActivity.
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     private val drawer = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
