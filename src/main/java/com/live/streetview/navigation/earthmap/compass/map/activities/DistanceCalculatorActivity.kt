@@ -1,23 +1,19 @@
 package com.live.streetview.navigation.earthmap.compass.map.activities
 
-import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.core.app.ActivityCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.google.android.gms.location.LocationServices
 import com.live.streetview.navigation.earthmap.compass.map.R
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.MapboxKeyHelper
+import com.live.streetview.navigation.earthmap.compass.map.activities.utils.recentreOnLastFix
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityDistanceCalculatorBinding
 import com.mapbox.common.MapboxOptions
 import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
-import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.extension.style.layers.addLayer
 import com.mapbox.maps.extension.style.layers.generated.lineLayer
 import com.mapbox.maps.extension.style.layers.getLayer
@@ -25,8 +21,6 @@ import com.mapbox.maps.extension.style.sources.addSource
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.extension.style.sources.getSource
-import com.mapbox.maps.plugin.animation.MapAnimationOptions
-import com.mapbox.maps.plugin.animation.flyTo
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
@@ -60,7 +54,7 @@ class DistanceCalculatorActivity : AppCompatActivity() {
         binding.mapView.mapboxMap.loadStyle("mapbox://styles/mapbox/streets-v12")
         markerManager = binding.mapView.annotations.createPointAnnotationManager()
         showDistance()
-        recentre()
+        binding.mapView.recentreOnLastFix(this)
 
         binding.mapView.gestures.addOnMapClickListener { point ->
             points.add(point)
@@ -78,7 +72,7 @@ class DistanceCalculatorActivity : AppCompatActivity() {
             showDistance()
         }
         binding.ivCurrenLocate.setOnClickListener {
-            recentre()
+            binding.mapView.recentreOnLastFix(this)
         }
         binding.backBtn.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -105,26 +99,6 @@ class DistanceCalculatorActivity : AppCompatActivity() {
                     lineColor("#0291F7")
                     lineWidth(4.0)
                 })
-            }
-        }
-    }
-
-    /** Flies to the last fix, when location is permitted and a fix exists. */
-    private fun recentre() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-            != PackageManager.PERMISSION_GRANTED
-        ) {
-            return
-        }
-        LocationServices.getFusedLocationProviderClient(this).lastLocation.addOnSuccessListener { location ->
-            if (location != null) {
-                binding.mapView.mapboxMap.flyTo(
-                    CameraOptions.Builder()
-                        .center(Point.fromLngLat(location.longitude, location.latitude))
-                        .zoom(14.0)
-                        .build(),
-                    MapAnimationOptions.Builder().duration(1000).build()
-                )
             }
         }
     }

@@ -1,8 +1,6 @@
 package com.live.streetview.navigation.earthmap.compass.map.activities
 
-import android.Manifest
 import android.app.Dialog
-import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -10,19 +8,17 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
-import androidx.core.app.ActivityCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.google.android.gms.location.LocationServices
 import com.live.streetview.navigation.earthmap.compass.map.R
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.MapboxKeyHelper
+import com.live.streetview.navigation.earthmap.compass.map.activities.utils.recentreOnLastFix
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityNewAreaCalculatorBinding
 import com.mapbox.common.MapboxOptions
 import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.Polygon
-import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.extension.style.layers.addLayer
 import com.mapbox.maps.extension.style.layers.generated.lineLayer
 import com.mapbox.maps.extension.style.layers.getLayer
@@ -30,8 +26,6 @@ import com.mapbox.maps.extension.style.sources.addSource
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.extension.style.sources.getSource
-import com.mapbox.maps.plugin.animation.MapAnimationOptions
-import com.mapbox.maps.plugin.animation.flyTo
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
@@ -66,7 +60,7 @@ class NewAreaCalculatorActivity : AppCompatActivity() {
         binding.mapView.mapboxMap.loadStyle("mapbox://styles/mapbox/streets-v12")
         markerManager = binding.mapView.annotations.createPointAnnotationManager()
         showArea()
-        recentre()
+        binding.mapView.recentreOnLastFix(this)
 
         dialog = Dialog(this)
         dialog!!.setContentView(R.layout.map_styles_dialog)
@@ -103,7 +97,7 @@ class NewAreaCalculatorActivity : AppCompatActivity() {
             showArea()
         }
         binding.ivCurrenLocate.setOnClickListener {
-            recentre()
+            binding.mapView.recentreOnLastFix(this)
         }
         binding.calarrowback.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -133,26 +127,6 @@ class NewAreaCalculatorActivity : AppCompatActivity() {
                     lineColor("#E65100")
                     lineWidth(4.0)
                 })
-            }
-        }
-    }
-
-    /** Flies to the last fix, when location is permitted and a fix exists. */
-    private fun recentre() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-            != PackageManager.PERMISSION_GRANTED
-        ) {
-            return
-        }
-        LocationServices.getFusedLocationProviderClient(this).lastLocation.addOnSuccessListener { location ->
-            if (location != null) {
-                binding.mapView.mapboxMap.flyTo(
-                    CameraOptions.Builder()
-                        .center(Point.fromLngLat(location.longitude, location.latitude))
-                        .zoom(14.0)
-                        .build(),
-                    MapAnimationOptions.Builder().duration(1000).build()
-                )
             }
         }
     }

@@ -1,0 +1,32 @@
+package com.live.streetview.navigation.earthmap.compass.map.activities.utils
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import com.google.android.gms.location.LocationServices
+import com.mapbox.geojson.Point
+import com.mapbox.maps.CameraOptions
+import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.animation.MapAnimationOptions
+import com.mapbox.maps.plugin.animation.flyTo
+
+/** Flies the map to the last fix, when location is permitted and a fix exists. */
+fun MapView.recentreOnLastFix(activity: Activity) {
+    if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+        != PackageManager.PERMISSION_GRANTED
+    ) {
+        return
+    }
+    LocationServices.getFusedLocationProviderClient(activity).lastLocation.addOnSuccessListener { location ->
+        if (location != null) {
+            mapboxMap.flyTo(
+                CameraOptions.Builder()
+                    .center(Point.fromLngLat(location.longitude, location.latitude))
+                    .zoom(14.0)
+                    .build(),
+                MapAnimationOptions.Builder().duration(1000).build()
+            )
+        }
+    }
+}
