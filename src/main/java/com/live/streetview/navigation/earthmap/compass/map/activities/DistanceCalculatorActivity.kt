@@ -9,18 +9,11 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.live.streetview.navigation.earthmap.compass.map.R
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.MapboxKeyHelper
+import com.live.streetview.navigation.earthmap.compass.map.activities.utils.drawLine
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.recentreOnLastFix
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityDistanceCalculatorBinding
 import com.mapbox.common.MapboxOptions
-import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
-import com.mapbox.maps.extension.style.layers.addLayer
-import com.mapbox.maps.extension.style.layers.generated.lineLayer
-import com.mapbox.maps.extension.style.layers.getLayer
-import com.mapbox.maps.extension.style.sources.addSource
-import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
-import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
-import com.mapbox.maps.extension.style.sources.getSource
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
@@ -86,20 +79,6 @@ class DistanceCalculatorActivity : AppCompatActivity() {
     }
 
     private fun drawLine() {
-        binding.mapView.mapboxMap.getStyle { style ->
-            val line = LineString.fromLngLats(points)
-            val source = style.getSource("distance-source") as GeoJsonSource?
-            if (source == null) {
-                style.addSource(geoJsonSource("distance-source") { geometry(line) })
-            } else {
-                source.geometry(line)
-            }
-            if (style.getLayer("distance-layer") == null) {
-                style.addLayer(lineLayer("distance-layer", "distance-source") {
-                    lineColor("#0291F7")
-                    lineWidth(4.0)
-                })
-            }
-        }
+        binding.mapView.drawLine("distance", points, "#0291F7")
     }
 }

@@ -13,19 +13,12 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.live.streetview.navigation.earthmap.compass.map.R
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.MapboxKeyHelper
+import com.live.streetview.navigation.earthmap.compass.map.activities.utils.drawLine
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.recentreOnLastFix
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityNewAreaCalculatorBinding
 import com.mapbox.common.MapboxOptions
-import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.Polygon
-import com.mapbox.maps.extension.style.layers.addLayer
-import com.mapbox.maps.extension.style.layers.generated.lineLayer
-import com.mapbox.maps.extension.style.layers.getLayer
-import com.mapbox.maps.extension.style.sources.addSource
-import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
-import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
-import com.mapbox.maps.extension.style.sources.getSource
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
@@ -114,20 +107,6 @@ class NewAreaCalculatorActivity : AppCompatActivity() {
     }
 
     private fun drawOutline() {
-        binding.mapView.mapboxMap.getStyle { style ->
-            val outline = LineString.fromLngLats(ring())
-            val source = style.getSource("area-source") as GeoJsonSource?
-            if (source == null) {
-                style.addSource(geoJsonSource("area-source") { geometry(outline) })
-            } else {
-                source.geometry(outline)
-            }
-            if (style.getLayer("area-layer") == null) {
-                style.addLayer(lineLayer("area-layer", "area-source") {
-                    lineColor("#E65100")
-                    lineWidth(4.0)
-                })
-            }
-        }
+        binding.mapView.drawLine("area", ring(), "#E65100")
     }
 }
