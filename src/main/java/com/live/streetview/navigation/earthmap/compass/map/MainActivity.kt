@@ -24,6 +24,7 @@ import com.live.streetview.navigation.earthmap.compass.map.activities.NewAreaCal
 import com.live.streetview.navigation.earthmap.compass.map.activities.CountryInfoActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.LiveEarthMapActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.MyLocationActivity
+import com.live.streetview.navigation.earthmap.compass.map.activities.PremiumActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.UtilityClass
 import com.live.streetview.navigation.earthmap.compass.map.callback.PremiumCallBack
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityMainBinding
@@ -67,6 +68,8 @@ class MainActivity : AppCompatActivity(), PremiumCallBack {
         binding.constraintDistanceCalculator.setOnClickListener {
             open("main_to_distance_calculator", DistanceCalculatorActivity::class.java)
         }
+        binding.imageCircle.setOnClickListener { open("main_to_premium", PremiumActivity::class.java) }
+        binding.animationView.setOnClickListener { open("main_to_remove_ads", PremiumActivity::class.java) }
 
         if (billingHelper.isNotAdPurchased) {
             val adView = AdView(this)

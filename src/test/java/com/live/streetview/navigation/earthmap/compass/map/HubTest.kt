@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.google.android.gms.ads.AdView
 import com.live.streetview.navigation.earthmap.compass.map.Ads.StreetViewAppSoniMyAppAds
+import com.live.streetview.navigation.earthmap.compass.map.activities.PremiumActivity
 import com.live.streetview.navigation.earthmap.compass.map.activities.utils.UtilityClass
 import com.live.streetview.navigation.earthmap.compass.map.dialog.PremiumDialogueBox
 import org.junit.Assert.assertEquals
@@ -35,8 +36,10 @@ class HubTest {
         val container = main.findViewById<LinearLayout>(R.id.adContainer)
         assertEquals(StreetViewAppSoniMyAppAds.banner_admob_inApp, (container.getChildAt(0) as AdView).adUnitId)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bannerID).visibility)
-        assertTrue(ShadowDialog.getLatestDialog() is PremiumDialogueBox)
+        val dialog = ShadowDialog.getLatestDialog() as PremiumDialogueBox
         ShadowLooper.idleMainLooper() // no ad network: the failed banner hides its container
+        // The column of texts and plan cards that the title heads.
+        assertTrue((dialog.binding.tryText.parent as View).width > main.resources.displayMetrics.widthPixels / 2)
         assertEquals(View.GONE, container.visibility)
         ShadowDialog.reset()
         hub()
@@ -52,6 +55,15 @@ class HubTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.bannerID).visibility)
         assertEquals(0, main.findViewById<LinearLayout>(R.id.adContainer).childCount)
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun premiumIconAndRemoveAdsCardOpenPremium() {
+        val main = hub()
+        for (entry in listOf(main.findViewById<View>(R.id.imageCircle), main.findViewById(R.id.animation_view))) {
+            entry.performClick()
+            assertEquals(PremiumActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.live.streetview.navigation.earthmap.compass.map.activities
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -69,6 +70,14 @@ class DistanceCalculatorActivity : AppCompatActivity() {
         }
         binding.backBtn.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    /** Once location is permitted, the map centres on the last fix. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            binding.mapView.recentreOnLastFix(this)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.live.streetview.navigation.earthmap.compass.map.activities
 
 import android.app.Dialog
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -94,6 +95,14 @@ class NewAreaCalculatorActivity : AppCompatActivity() {
         }
         binding.calarrowback.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    /** Once location is permitted, the map centres on the last fix. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            binding.mapView.recentreOnLastFix(this)
         }
     }
 

@@ -19,11 +19,12 @@ import com.mapbox.maps.extension.style.sources.getSource
 import com.mapbox.maps.plugin.animation.MapAnimationOptions
 import com.mapbox.maps.plugin.animation.flyTo
 
-/** Flies the map to the last fix, when location is permitted and a fix exists. */
+/** Flies the map to the last fix when one exists; without location permission, asks for it instead. */
 fun MapView.recentreOnLastFix(activity: Activity) {
     if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
         != PackageManager.PERMISSION_GRANTED
     ) {
+        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
         return
     }
     LocationServices.getFusedLocationProviderClient(activity).lastLocation.addOnSuccessListener { location ->
