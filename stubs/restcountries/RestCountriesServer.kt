@@ -18,11 +18,15 @@ import javax.imageio.ImageIO
 
 class RestCountriesServer(dataFile: File = File("stubs/data/countries.tsv")) {
     private class Country(val code: String, val common: String, val official: String, val language: String,
-                          val nativeCommon: String, val nativeOfficial: String, val colours: List<Color>, val vertical: Boolean)
+                          val nativeCommon: String, val nativeOfficial: String, val colours: List<Color>, val vertical: Boolean,
+                          val languages: List<List<String>>, val currencies: List<List<String>>, val population: Long,
+                          val area: Double, val timezones: List<String>, val latlng: List<Double>)
 
     private val countries = dataFile.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.map { line ->
         val f = line.split('\t')
-        Country(f[0], f[1], f[2], f[3], f[4], f[5], f[6].split(',').map { Color.decode(it) }, f[7] == "vertical")
+        Country(f[0], f[1], f[2], f[3], f[4], f[5], f[6].split(',').map { Color.decode(it) }, f[7] == "vertical",
+            f[8].split(',').map { it.split(':') }, f[9].split(',').map { it.split(':') }, f[10].toLong(),
+            f[11].toDouble(), f[12].split(','), f[13].split(',').map { it.toDouble() })
     }
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -62,6 +66,19 @@ class RestCountriesServer(dataFile: File = File("stubs/data/countries.tsv")) {
                 addProperty("alt", "The flag of ${c.common}: ${c.colours.size} equal ${if (c.vertical) "vertical" else "horizontal"} bands.")
             })
             if (fields == null || "cca2" in fields) item.addProperty("cca2", c.code.uppercase())
+            if (fields == null || "languages" in fields) item.add("languages", JsonObject().apply {
+                for ((code, name) in c.languages) addProperty(code, name)
+            })
+            if (fields == null || "currencies" in fields) item.add("currencies", JsonObject().apply {
+                for ((code, name, symbol) in c.currencies) add(code, JsonObject().apply {
+                    addProperty("name", name)
+                    addProperty("symbol", symbol)
+                })
+            })
+            if (fields == null || "population" in fields) item.addProperty("population", c.population)
+            if (fields == null || "area" in fields) item.addProperty("area", c.area)
+            if (fields == null || "timezones" in fields) item.add("timezones", JsonArray().apply { c.timezones.forEach { add(it) } })
+            if (fields == null || "latlng" in fields) item.add("latlng", JsonArray().apply { c.latlng.forEach { add(it) } })
             array.add(item)
         }
         return array

@@ -2,16 +2,15 @@ package com.live.streetview.navigation.earthmap.compass.map.RetrofitInfoModel
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import com.example.aistreetview.models.searchlocationapi.CountiresResponse
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 
-/** The countries service (REST Countries v3.1): every country's names and flags. */
+/** The countries service (REST Countries v3.1): every country's names, flags and facts. */
 interface CountryInfoApi {
-    @GET("all?fields=name,flags")
-    fun getAllCountries(): Call<CountiresResponse>
+    @GET("all?fields=name,flags,languages,currencies,population,area,timezones,latlng")
+    fun getAllCountries(): Call<ArrayList<AllCountryDataModl>>
 
     companion object {
         /** The system property `countries.url` points the app at another server. */

@@ -7,7 +7,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.example.aistreetview.models.searchlocationapi.CountiresResponse
 import com.live.streetview.navigation.earthmap.compass.map.R
 import com.live.streetview.navigation.earthmap.compass.map.RetrofitInfoModel.AllCountryDataModl
 import com.live.streetview.navigation.earthmap.compass.map.RetrofitInfoModel.CountryInfoApi
@@ -32,8 +31,8 @@ class CountryInfoActivity : AppCompatActivity() {
         recycler.layoutManager = GridLayoutManager(this, 3)
         findViewById<View>(R.id.arrowBackCountry).setOnClickListener { finish() }
 
-        CountryInfoApi.create(this).getAllCountries().enqueue(object : Callback<CountiresResponse> {
-            override fun onResponse(call: Call<CountiresResponse>, response: Response<CountiresResponse>) {
+        CountryInfoApi.create(this).getAllCountries().enqueue(object : Callback<ArrayList<AllCountryDataModl>> {
+            override fun onResponse(call: Call<ArrayList<AllCountryDataModl>>, response: Response<ArrayList<AllCountryDataModl>>) {
                 progress.visibility = View.GONE
                 val countries = response.body()
                 if (countries == null) {
@@ -43,7 +42,7 @@ class CountryInfoActivity : AppCompatActivity() {
                 recycler.adapter = InfoAdapter(this@CountryInfoActivity, countries)
             }
 
-            override fun onFailure(call: Call<CountiresResponse>, t: Throwable) {
+            override fun onFailure(call: Call<ArrayList<AllCountryDataModl>>, t: Throwable) {
                 progress.visibility = View.GONE
                 Toast.makeText(this@CountryInfoActivity, "Countries could not be loaded", Toast.LENGTH_SHORT).show()
             }

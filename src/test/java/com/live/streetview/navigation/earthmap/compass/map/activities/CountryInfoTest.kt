@@ -47,7 +47,7 @@ class CountryInfoTest {
     }
 
     @Test
-    fun listFromHubShowsFlagsAndTapShowsThatCountry() {
+    fun listFromHubShowsFlagsAndTapShowsThatCountrysRows() {
         val list = Robolectric.buildActivity(CountryInfoActivity::class.java, openToolFromHub("Country Info")).setup().get()
         val recycler = list.findViewById<RecyclerView>(R.id.inforecyclerview)
         waitFor { recycler.adapter?.itemCount == 5 && recycler.childCount > 1 }
@@ -61,6 +61,9 @@ class CountryInfoTest {
         val details = Robolectric.buildActivity(FlagInformartionActivity::class.java, opened).setup().get()
         val binding = ActivityFlagInformartionBinding.bind(details.findViewById(R.id.main))
         assertEquals("Germany", binding.countryNamepak.text.toString())
+        val rows = listOf(binding.textlanguage, binding.textcurrency, binding.textpopulation, binding.textarea1,
+            binding.texttimezone, binding.textlatttt, binding.textlonggg).map { it.text.toString() }
+        assertEquals(listOf("German", "Euro (€)", "83,240,525", "357,114 km²", "UTC+01:00", "51.0", "9.0"), rows)
         waitFor { binding.countryImagepak.drawable != null }
     }
 
