@@ -3,6 +3,8 @@
 // the route runs straight from waypoint to waypoint; its distance (metres) is measured on the
 // sphere with turf, its duration (seconds) is that distance at the profile's speed (profiles.tsv),
 // and its geometry is the waypoints encoded as a polyline6 (or polyline5 for geometries=polyline).
+// With steps=true each leg has a depart step named by its compass heading ("Head northeast"), and the
+// last leg an arrive step at the destination.
 package servers
 
 import com.google.gson.Gson
@@ -37,7 +39,8 @@ object DirectionsServer {
                 speed == null -> 404 to mapOf("message" to "Profile not found")
                 points.size < 2 || points.size != parts[1].split(';').size ->
                     422 to mapOf("code" to "InvalidInput", "message" to "Coordinates are invalid")
-                else -> 200 to route(points, speed / 3.6, if (query["geometries"] == "polyline") 5 else 6) +
+                else -> 200 to route(points, speed / 3.6, if (query["geometries"] == "polyline") 5 else 6,
+                    parts[0].removeSuffix("-traffic").takeIf { query["steps"] == "true" }) +
                     ("uuid" to UUID.nameUUIDFromBytes(exchange.requestURI.toString().toByteArray()).toString())
             }
             val bytes = Gson().toJson(body).toByteArray()
@@ -49,10 +52,17 @@ object DirectionsServer {
         return server
     }
 
-    private fun route(points: List<Point>, metresPerSecond: Double, precision: Int): Map<String, Any> {
-        val legs = points.zipWithNext { a, b ->
+    /** [mode] is the travel mode of the steps, null when the request asks for none. */
+    private fun route(points: List<Point>, metresPerSecond: Double, precision: Int, mode: String?): Map<String, Any> {
+        val legs = points.zipWithNext().mapIndexed { i, (a, b) ->
             val metres = TurfMeasurement.distance(a, b, TurfConstants.UNIT_METRES)
-            mapOf("distance" to metres, "duration" to metres / metresPerSecond, "summary" to "", "steps" to emptyList<Any>())
+            // bearing is -180..180 from north; each of the eight headings spans 45 degrees.
+            val bearing = (TurfMeasurement.bearing(a, b) + 360) % 360
+            val heading = listOf("north", "northeast", "east", "southeast", "south", "southwest", "west", "northwest")[((bearing + 22.5) / 45).toInt() % 8]
+            val depart = step(a, b, metres, metres / metresPerSecond, "depart", "Head $heading", 0.0, bearing, mode, precision)
+            val arrive = step(b, b, 0.0, 0.0, "arrive", "You have arrived at your destination", bearing, 0.0, mode, precision)
+            val steps = if (mode == null) emptyList() else if (i < points.size - 2) listOf(depart) else listOf(depart, arrive)
+            mapOf("distance" to metres, "duration" to metres / metresPerSecond, "summary" to "", "steps" to steps)
         }
         val distance = legs.sumOf { it["distance"] as Double }
         val duration = legs.sumOf { it["duration"] as Double }
@@ -68,6 +78,15 @@ object DirectionsServer {
             )
         )
     }
+
+    /** A step from [from] to [to] whose maneuver, at [from], turns from [before] to [after] degrees. */
+    private fun step(from: Point, to: Point, metres: Double, seconds: Double, type: String, instruction: String,
+                     before: Double, after: Double, mode: String?, precision: Int) = mapOf(
+        "distance" to metres, "duration" to seconds, "weight" to seconds, "name" to "", "mode" to mode,
+        "geometry" to PolylineUtils.encode(listOf(from, to), precision),
+        "maneuver" to mapOf("type" to type, "instruction" to instruction, "bearing_before" to before,
+            "bearing_after" to after, "location" to listOf(from.longitude(), from.latitude()))
+    )
 
     @JvmStatic
     fun main(args: Array<String>) {

@@ -1,34 +1,98 @@
 package com.live.streetview.navigation.earthmap.compass.map
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
 import com.live.streetview.navigation.earthmap.compass.map.activities.osmNavigation.OsmNavigation
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import servers.DirectionsServer
 
-/** Job 13: OSM navigation shows both points, the way between and the remaining distance. */
+/** Job 13: OSM navigation follows a route with steps from the Directions stand-in and the fixes. */
 @RunWith(RobolectricTestRunner::class)
 class OsmNavigationTest {
-    @Test
-    fun showsTheWayAndDismissCloses() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OsmNavigation::class.java)
+    private val app = RuntimeEnvironment.getApplication()
+    private val directions = DirectionsServer.start()
+
+    @Before
+    fun setUp() {
+        System.setProperty("mapbox.directions.url", "http://127.0.0.1:${directions.address.port}/")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+
+    @After
+    fun tearDown() {
+        directions.stop(0)
+        System.clearProperty("mapbox.directions.url")
+    }
+
+    /** Opens the screen as Navigate does, Istanbul to Ankara, and waits for the Directions answer. */
+    private fun open(): OsmNavigation {
+        val intent = Intent(app, OsmNavigation::class.java)
             .putExtra("lat", 41.01384).putExtra("lng", 28.94966)
             .putExtra("d_lat", 39.91987).putExtra("d_lng", 32.85427)
         val activity = Robolectric.buildActivity(OsmNavigation::class.java, intent).setup().get()
-        val overlays = activity.binding.map.overlays
-        val way = overlays.filterIsInstance<Polyline>().single()
-        assertEquals(listOf(41.01384, 39.91987), way.actualPoints.map { it.latitude })
-        assertEquals(2, overlays.filterIsInstance<Marker>().size)
-        // Istanbul to Ankara is about 350 km as the crow flies.
-        assertTrue(activity.binding.remains.text.toString(), activity.binding.remains.text.matches(Regex("3[45]\\d\\.\\d\\d km")))
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (activity.binding.progressbar.visibility == View.GONE) return activity
+            Thread.sleep(10)
+        }
+        return activity
+    }
 
-        activity.binding.btnDismiss.performClick()
+    @Test
+    fun theRouteAndAFixFillTheStepCardAndDismissCloses() {
+        val activity = open()
+        val binding = activity.binding
+        val way = binding.map.overlays.filterIsInstance<Polyline>().single()
+        assertEquals(listOf(41.01384, 39.91987), way.actualPoints.map { it.latitude })
+        assertTrue(way.actualPoints.all { binding.map.boundingBox.contains(it) })
+        // Istanbul to Ankara is about 350 km as the crow flies, 7 hours at the stand-in's 50 km/h.
+        assertTrue(binding.remains.text.toString(), binding.remains.text.matches(Regex("3[45]\\d\\.\\d\\d km")))
+        assertTrue(binding.remainstime.text.toString(), binding.remainstime.text.startsWith("7 h "))
+        assertEquals("Head east", binding.turntxt.text.toString())
+        assertEquals("You have arrived at your destination", binding.turnTxt1.text.toString())
+
+        binding.bntPlay.performClick()
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 40.74; longitude = 29.93; speed = 25f; time = System.currentTimeMillis(); elapsedRealtimeNanos = 1
+            })
+        ShadowLooper.idleMainLooper()
+        val current = binding.map.overlays.filterIsInstance<Marker>().first { it.title == "Current Location" }
+        assertEquals(GeoPoint(40.74, 29.93), current.position)
+        assertEquals(29.93, binding.map.mapCenter.longitude, 0.02)
+        assertEquals("90 km/h", binding.speed.text.toString())
+        // A quarter of the way along the route.
+        assertTrue(binding.remains.text.toString(), binding.remains.text.matches(Regex("26\\d\\.\\d\\d km")))
+        assertEquals(binding.remains.text.toString().removeSuffix(" km").toDouble() * 1000,
+            binding.nextstepmeter.text.toString().removeSuffix(" m").toDouble(), 10.0)
+
+        binding.btnDismiss.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anUnreachableServiceSaysSo() {
+        directions.stop(0)
+        val activity = open()
+        assertEquals("Directions service can't be reached", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, activity.binding.progressbar.visibility)
     }
 }

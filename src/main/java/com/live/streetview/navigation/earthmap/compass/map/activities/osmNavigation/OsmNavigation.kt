@@ -1,22 +1,66 @@
 package com.live.streetview.navigation.earthmap.compass.map.activities.osmNavigation
 
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.pm.PackageManager
+import android.location.Location
 import android.os.Bundle
+import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.live.streetview.navigation.earthmap.compass.map.activities.utils.MapboxKeyHelper
 import com.live.streetview.navigation.earthmap.compass.map.databinding.ActivityOsmNavigationBinding
+import com.mapbox.api.directions.v5.DirectionsCriteria
+import com.mapbox.api.directions.v5.MapboxDirections
+import com.mapbox.api.directions.v5.models.DirectionsResponse
+import com.mapbox.api.directions.v5.models.DirectionsRoute
+import com.mapbox.api.directions.v5.models.LegStep
+import com.mapbox.core.constants.Constants
+import com.mapbox.geojson.LineString
+import com.mapbox.geojson.Point
+import com.mapbox.turf.TurfConstants
+import com.mapbox.turf.TurfMeasurement
+import com.mapbox.turf.TurfMisc
 import org.osmdroid.config.Configuration
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
- * Shows the way from the origin (extras "lat", "lng") to the destination ("d_lat", "d_lng") on the
- * osmdroid map, with the remaining distance; dismiss closes the screen.
+ * Turn-by-turn from the origin (extras "lat", "lng") to the destination ("d_lat", "d_lng") on the
+ * osmdroid map: the route and its steps come from the Directions service; each location fix moves
+ * the current marker, the step card, the remaining distance and time and the speed.
  */
 class OsmNavigation : AppCompatActivity() {
 
     lateinit var binding: ActivityOsmNavigationBinding
+    private lateinit var destination: GeoPoint
+    private lateinit var current: Marker
+    private lateinit var way: Polyline
+    private var route: DirectionsRoute? = null
+    private var steps: List<LegStep> = emptyList()
+    /** Index of the step being driven; the card shows it and the one after. */
+    private var step = 0
+    /** Set by play: the map centres on each new fix. */
+    private var following = false
+    private val client by lazy { LocationServices.getFusedLocationProviderClient(this) }
+    private val fixes = object : LocationCallback() {
+        override fun onLocationResult(locationResult: LocationResult) {
+            locationResult.lastLocation?.let { onFix(it) }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,24 +71,109 @@ class OsmNavigation : AppCompatActivity() {
         setContentView(binding.root)
 
         val origin = GeoPoint(intent.getDoubleExtra("lat", 0.0), intent.getDoubleExtra("lng", 0.0))
-        val destination = GeoPoint(intent.getDoubleExtra("d_lat", 0.0), intent.getDoubleExtra("d_lng", 0.0))
+        destination = GeoPoint(intent.getDoubleExtra("d_lat", 0.0), intent.getDoubleExtra("d_lng", 0.0))
 
         binding.map.setTileSource(TileSourceFactory.MAPNIK)
         binding.map.setMultiTouchControls(true)
-        val way = Polyline(binding.map)
-        way.setPoints(listOf(origin, destination))
+        way = Polyline(binding.map)
+        current = marker(origin, "Current Location")
         binding.map.overlays.add(way)
-        binding.map.overlays.add(marker(origin, "Current Location"))
+        binding.map.overlays.add(current)
         binding.map.overlays.add(marker(destination, "Destination"))
-        binding.map.controller.setZoom(12.0)
-        binding.map.controller.setCenter(GeoPoint.fromCenterBetween(origin, destination))
+        getRoute(origin)
 
-        // distanceToAsDouble is in metres.
-        binding.remains.text = String.format("%.2f km", origin.distanceToAsDouble(destination) / 1000)
-
+        binding.btnCurrentpoint.setOnClickListener { binding.map.controller.setCenter(current.position) }
+        binding.btnRedraw.setOnClickListener { getRoute(current.position) }
+        binding.bntPlay.setOnClickListener {
+            following = true
+            binding.map.controller.setCenter(current.position)
+        }
         binding.btnDismiss.setOnClickListener {
             finish()
         }
+
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
+        } else {
+            followFixes()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) followFixes()
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun followFixes() {
+        client.requestLocationUpdates(
+            LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY), fixes, Looper.getMainLooper()
+        )
+    }
+
+    /** Asks for a driving route with steps from [from] to the destination. */
+    private fun getRoute(from: GeoPoint) {
+        binding.progressbar.visibility = View.VISIBLE
+        MapboxDirections.builder()
+            .baseUrl(System.getProperty("mapbox.directions.url", Constants.BASE_API_URL))
+            .origin(Point.fromLngLat(from.longitude, from.latitude))
+            .destination(Point.fromLngLat(destination.longitude, destination.latitude))
+            .overview(DirectionsCriteria.OVERVIEW_FULL)
+            .profile(DirectionsCriteria.PROFILE_DRIVING)
+            .steps(true)
+            .accessToken(MapboxKeyHelper(this).getMapboxKey())
+            .build()
+            .enqueueCall(object : Callback<DirectionsResponse> {
+                override fun onResponse(call: Call<DirectionsResponse>, response: Response<DirectionsResponse>) {
+                    binding.progressbar.visibility = View.GONE
+                    val found = response.body()?.routes()?.firstOrNull()
+                        ?: return Toast.makeText(this@OsmNavigation, "No route found", Toast.LENGTH_SHORT).show()
+                    route = found
+                    steps = found.legs().orEmpty().flatMap { it.steps().orEmpty() }
+                    step = 0
+                    way.setPoints(line(found).coordinates().map { GeoPoint(it.latitude(), it.longitude()) })
+                    binding.map.zoomToBoundingBox(BoundingBox.fromGeoPoints(way.actualPoints).increaseByScale(1.2f), false)
+                    showProgress()
+                }
+
+                override fun onFailure(call: Call<DirectionsResponse>, t: Throwable) {
+                    binding.progressbar.visibility = View.GONE
+                    Toast.makeText(this@OsmNavigation, "Directions service can't be reached", Toast.LENGTH_SHORT).show()
+                }
+            })
+    }
+
+    private fun line(route: DirectionsRoute) = LineString.fromPolyline(route.geometry()!!, Constants.PRECISION_6)
+
+    private fun onFix(fix: Location) {
+        current.position = GeoPoint(fix.latitude, fix.longitude)
+        if (following) binding.map.controller.setCenter(current.position)
+        // Location.speed is in metres per second.
+        binding.speed.text = String.format("%.0f km/h", fix.speed * 3.6)
+        showProgress()
+        binding.map.invalidate()
+    }
+
+    /** Moves the step card past each maneuver point reached and shows what remains along the route. */
+    private fun showProgress() {
+        val route = route ?: return
+        val here = Point.fromLngLat(current.position.longitude, current.position.latitude)
+        val line = line(route)
+        // Metres along the route from the current point to [to].
+        val along = { to: Point -> TurfMeasurement.length(TurfMisc.lineSlice(here, to, line), TurfConstants.UNIT_METRES) }
+        // A maneuver point within 30 m counts as reached.
+        while (step + 1 < steps.size && along(steps[step + 1].maneuver().location()) < 30) step++
+        val next = steps.getOrNull(step + 1)
+        val toNext = next?.let { along(it.maneuver().location()) } ?: 0.0
+        binding.turntxt.text = steps.getOrNull(step)?.maneuver()?.instruction()
+        binding.nextstepmeter.text = String.format("%.0f m", toNext)
+        binding.turnTxt1.text = next?.maneuver()?.instruction()
+        val metres = toNext + steps.drop(step + 1).sumOf { it.distance() }
+        val seconds = (route.duration() * metres / route.distance()).toInt()
+        binding.remains.text = String.format("%.2f km", metres / 1000)
+        binding.remainstime.text = String.format("%d h %d min", seconds / 3600, seconds % 3600 / 60)
     }
 
     private fun marker(point: GeoPoint, title: String): Marker {
@@ -63,5 +192,10 @@ class OsmNavigation : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         binding.map.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        client.removeLocationUpdates(fixes)
     }
 }
