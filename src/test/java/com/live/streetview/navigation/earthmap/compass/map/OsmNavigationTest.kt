@@ -67,6 +67,7 @@ class OsmNavigationTest {
         assertTrue(binding.remains.text.toString(), binding.remains.text.matches(Regex("3[45]\\d\\.\\d\\d km")))
         assertTrue(binding.remainstime.text.toString(), binding.remainstime.text.startsWith("7 h "))
         assertEquals("Head east", binding.turntxt.text.toString())
+        assertEquals("0 m", binding.nextstepmeter.text.toString())
         assertEquals("You have arrived at your destination", binding.turnTxt1.text.toString())
 
         binding.bntPlay.performClick()
@@ -79,7 +80,9 @@ class OsmNavigationTest {
         assertEquals(GeoPoint(40.74, 29.93), current.position)
         assertEquals(29.93, binding.map.mapCenter.longitude, 0.02)
         assertEquals("90 km/h", binding.speed.text.toString())
-        // A quarter of the way along the route.
+        // The depart point is passed: the card moves on to the arrival. A quarter of the way along the route.
+        assertEquals("You have arrived at your destination", binding.turntxt.text.toString())
+        assertEquals("", binding.turnTxt1.text.toString())
         assertTrue(binding.remains.text.toString(), binding.remains.text.matches(Regex("26\\d\\.\\d\\d km")))
         assertEquals(binding.remains.text.toString().removeSuffix(" km").toDouble() * 1000,
             binding.nextstepmeter.text.toString().removeSuffix(" m").toDouble(), 10.0)

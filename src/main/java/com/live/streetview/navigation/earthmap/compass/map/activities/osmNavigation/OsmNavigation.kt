@@ -51,7 +51,7 @@ class OsmNavigation : AppCompatActivity() {
     private lateinit var way: Polyline
     private var route: DirectionsRoute? = null
     private var steps: List<LegStep> = emptyList()
-    /** Index of the step being driven; the card shows it and the one after. */
+    /** Index of the next maneuver ahead; the card shows it and the one after. */
     private var step = 0
     /** Set by play: the map centres on each new fix. */
     private var following = false
@@ -152,25 +152,34 @@ class OsmNavigation : AppCompatActivity() {
         if (following) binding.map.controller.setCenter(current.position)
         // Location.speed is in metres per second.
         binding.speed.text = String.format("%.0f km/h", fix.speed * 3.6)
-        showProgress()
+        showProgress(passManeuvers = true)
         binding.map.invalidate()
     }
 
-    /** Moves the step card past each maneuver point reached and shows what remains along the route. */
-    private fun showProgress() {
+    /**
+     * Shows the next maneuver ahead with the metres to it, the one after it, and what remains along the
+     * route; on a fix, first moves the card past each maneuver point reached.
+     */
+    private fun showProgress(passManeuvers: Boolean = false) {
         val route = route ?: return
         val here = Point.fromLngLat(current.position.longitude, current.position.latitude)
         val line = line(route)
-        // Metres along the route from the current point to [to].
-        val along = { to: Point -> TurfMeasurement.length(TurfMisc.lineSlice(here, to, line), TurfConstants.UNIT_METRES) }
-        // A maneuver point within 30 m counts as reached.
-        while (step + 1 < steps.size && along(steps[step + 1].maneuver().location()) < 30) step++
-        val next = steps.getOrNull(step + 1)
-        val toNext = next?.let { along(it.maneuver().location()) } ?: 0.0
-        binding.turntxt.text = steps.getOrNull(step)?.maneuver()?.instruction()
+        // Metres along the route between two points (lineSlice refuses two equal points).
+        val along = { from: Point, to: Point ->
+            if (from == to) 0.0 else TurfMeasurement.length(TurfMisc.lineSlice(from, to, line), TurfConstants.UNIT_METRES)
+        }
+        if (passManeuvers) {
+            // A maneuver point behind the current point, or within 30 m ahead of it, counts as reached.
+            val start = line.coordinates().first()
+            val done = along(start, here)
+            while (step + 1 < steps.size && along(start, steps[step].maneuver().location()) < done + 30) step++
+        }
+        val next = steps.getOrNull(step)
+        val toNext = next?.let { along(here, it.maneuver().location()) } ?: 0.0
+        binding.turntxt.text = next?.maneuver()?.instruction()
         binding.nextstepmeter.text = String.format("%.0f m", toNext)
-        binding.turnTxt1.text = next?.maneuver()?.instruction()
-        val metres = toNext + steps.drop(step + 1).sumOf { it.distance() }
+        binding.turnTxt1.text = steps.getOrNull(step + 1)?.maneuver()?.instruction()
+        val metres = toNext + steps.drop(step).sumOf { it.distance() }
         val seconds = (route.duration() * metres / route.distance()).toInt()
         binding.remains.text = String.format("%.2f km", metres / 1000)
         binding.remainstime.text = String.format("%d h %d min", seconds / 3600, seconds % 3600 / 60)
