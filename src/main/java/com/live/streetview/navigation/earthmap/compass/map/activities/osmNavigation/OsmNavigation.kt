@@ -50,6 +50,8 @@ class OsmNavigation : AppCompatActivity() {
     private lateinit var current: Marker
     private lateinit var way: Polyline
     private var route: DirectionsRoute? = null
+    /** The route's geometry, decoded once when the route arrives. */
+    private lateinit var line: LineString
     private var steps: List<LegStep> = emptyList()
     /** Index of the next maneuver ahead; the card shows it and the one after. */
     private var step = 0
@@ -130,10 +132,11 @@ class OsmNavigation : AppCompatActivity() {
                     binding.progressbar.visibility = View.GONE
                     val found = response.body()?.routes()?.firstOrNull()
                         ?: return Toast.makeText(this@OsmNavigation, "No route found", Toast.LENGTH_SHORT).show()
+                    line = LineString.fromPolyline(found.geometry()!!, Constants.PRECISION_6)
                     route = found
                     steps = found.legs().orEmpty().flatMap { it.steps().orEmpty() }
                     step = 0
-                    way.setPoints(line(found).coordinates().map { GeoPoint(it.latitude(), it.longitude()) })
+                    way.setPoints(line.coordinates().map { GeoPoint(it.latitude(), it.longitude()) })
                     binding.map.zoomToBoundingBox(BoundingBox.fromGeoPoints(way.actualPoints).increaseByScale(1.2f), false)
                     showProgress()
                 }
@@ -144,8 +147,6 @@ class OsmNavigation : AppCompatActivity() {
                 }
             })
     }
-
-    private fun line(route: DirectionsRoute) = LineString.fromPolyline(route.geometry()!!, Constants.PRECISION_6)
 
     private fun onFix(fix: Location) {
         current.position = GeoPoint(fix.latitude, fix.longitude)
@@ -163,7 +164,6 @@ class OsmNavigation : AppCompatActivity() {
     private fun showProgress(passManeuvers: Boolean = false) {
         val route = route ?: return
         val here = Point.fromLngLat(current.position.longitude, current.position.latitude)
-        val line = line(route)
         // Metres along the route between two points (lineSlice refuses two equal points).
         val along = { from: Point, to: Point ->
             if (from == to) 0.0 else TurfMeasurement.length(TurfMisc.lineSlice(from, to, line), TurfConstants.UNIT_METRES)
