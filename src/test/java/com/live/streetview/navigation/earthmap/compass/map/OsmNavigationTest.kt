@@ -42,17 +42,23 @@ class OsmNavigationTest {
         System.clearProperty("mapbox.directions.url")
     }
 
-    /** Opens the screen as Navigate does, Istanbul to Ankara, and waits for the Directions answer. */
-    private fun open(): OsmNavigation {
+    /**
+     * Opens the screen as Navigate does, Istanbul to Ankara by default. A quick answer: the route
+     * arrives before the screen is shown and its map laid out.
+     */
+    private fun open(from: GeoPoint = GeoPoint(41.01384, 28.94966), to: GeoPoint = GeoPoint(39.91987, 32.85427)): OsmNavigation {
         val intent = Intent(app, OsmNavigation::class.java)
-            .putExtra("lat", 41.01384).putExtra("lng", 28.94966)
-            .putExtra("d_lat", 39.91987).putExtra("d_lng", 32.85427)
-        val activity = Robolectric.buildActivity(OsmNavigation::class.java, intent).setup().get()
-        repeat(500) {
+            .putExtra("lat", from.latitude).putExtra("lng", from.longitude)
+            .putExtra("d_lat", to.latitude).putExtra("d_lng", to.longitude)
+        val controller = Robolectric.buildActivity(OsmNavigation::class.java, intent).create()
+        val activity = controller.get()
+        for (i in 1..500) {
             ShadowLooper.idleMainLooper()
-            if (activity.binding.progressbar.visibility == View.GONE) return activity
+            if (activity.binding.progressbar.visibility == View.GONE) break
             Thread.sleep(10)
         }
+        controller.start().postCreate(null).resume().visible()
+        ShadowLooper.idleMainLooper()
         return activity
     }
 
@@ -63,6 +69,7 @@ class OsmNavigationTest {
         val way = binding.map.overlays.filterIsInstance<Polyline>().single()
         assertEquals(listOf(41.01384, 39.91987), way.actualPoints.map { it.latitude })
         assertTrue(way.actualPoints.all { binding.map.boundingBox.contains(it) })
+        assertTrue(binding.map.zoomLevelDouble.toString(), binding.map.zoomLevelDouble > 5) // fitted, not the whole world
         // Istanbul to Ankara is about 350 km as the crow flies, 7 hours at the stand-in's 50 km/h.
         assertTrue(binding.remains.text.toString(), binding.remains.text.matches(Regex("3[45]\\d\\.\\d\\d km")))
         assertTrue(binding.remainstime.text.toString(), binding.remainstime.text.startsWith("7 h "))
@@ -89,6 +96,15 @@ class OsmNavigationTest {
 
         binding.btnDismiss.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRouteOfOnePointCentresTheMapOnItAtAStreetZoom() {
+        val galata = GeoPoint(41.0256, 28.9742)
+        val map = open(galata, galata).binding.map
+        assertEquals(41.0256, map.mapCenter.latitude, 0.001)
+        assertEquals(28.9742, map.mapCenter.longitude, 0.001)
+        assertTrue(map.zoomLevelDouble.toString(), map.zoomLevelDouble >= 15)
     }
 
     @Test

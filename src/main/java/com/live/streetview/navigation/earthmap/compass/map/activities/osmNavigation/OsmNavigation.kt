@@ -137,7 +137,14 @@ class OsmNavigation : AppCompatActivity() {
                     steps = found.legs().orEmpty().flatMap { it.steps().orEmpty() }
                     step = 0
                     way.setPoints(line.coordinates().map { GeoPoint(it.latitude(), it.longitude()) })
-                    binding.map.zoomToBoundingBox(BoundingBox.fromGeoPoints(way.actualPoints).increaseByScale(1.2f), false)
+                    val box = BoundingBox.fromGeoPoints(way.actualPoints)
+                    val fit = {
+                        // A route whose points are all one place has an empty box: centre on it at a street zoom.
+                        if (box.latitudeSpan > 0 || box.longitudeSpan > 0) binding.map.zoomToBoundingBox(box.increaseByScale(1.2f), false)
+                        else binding.map.controller.apply { setZoom(17.0); setCenter(box.centerWithDateLine) }
+                    }
+                    // The box is fitted to the map's size, which is known once the map is laid out.
+                    if (binding.map.isLayoutOccurred) fit() else binding.map.addOnFirstLayoutListener { _, _, _, _, _ -> fit() }
                     showProgress()
                 }
 
