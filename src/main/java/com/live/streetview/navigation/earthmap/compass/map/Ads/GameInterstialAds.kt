@@ -54,7 +54,7 @@ object  GameInterstialAds {
 
     /**
      * Shows the shared ad and reports "onAdDismissedFullScreenContent" on close, or "onAdNotReady"
-     * at once if none is loaded. A failed show never calls back.
+     * if none is loaded or the ad fails to show.
      */
     fun gameReadyToShow(context: Activity, callBackAddShow: (String) -> Unit) {
         if (admobInterstitialAd != null) {
@@ -87,6 +87,8 @@ object  GameInterstialAds {
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
+                        admobInterstitialAd = null
+                        callBackAddShow("onAdNotReady")
 
 
                     }
