@@ -64,7 +64,10 @@ object InterestialSoniMyAppShowAds {
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             super.onAdFailedToShowFullScreenContent(adError)
-
+                            admobInterstitialAd = null
+                            intrestitalAdShowing = false;
+                            preReLoadAds(context);
+                            context.finish()
 
                         }
                     }
@@ -127,6 +130,10 @@ object InterestialSoniMyAppShowAds {
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             super.onAdFailedToShowFullScreenContent(adError)
+                            admobInterstitialAd = null
+                            intrestitalAdShowing = false;
+                            preReLoadAds(context);
+                            context.startActivity(intent)
 
                         }
                     }
