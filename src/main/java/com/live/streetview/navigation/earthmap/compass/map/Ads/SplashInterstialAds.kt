@@ -73,6 +73,9 @@ object SplashInterstialAds {
 
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         super.onAdFailedToShowFullScreenContent(p0)
+                        splashInterstitialAd = null
+                        context.startActivity(intent)
+                        context.finish()
                     }
                 }
         } else {
