@@ -148,6 +148,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
         // listener, style, dialog, back callback or location request exists, so taps and back
         // presses in that first second get default or no handling.
         Handler().postDelayed({
+            if (bindingGpsNavi == null) return@postDelayed
             bindingGpsNavi?.mapView?.mapboxMap?.flyTo(
                 CameraOptions.Builder().zoom(1.0).build(),
                 MapAnimationOptions.Builder().duration(2000).build()
@@ -338,8 +339,8 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                 bindingGpsNavi!!.edDestination.setHint("Enter Your Destination")
                 val guy = this
                 // This proceeds when either fine or coarse location is granted. Otherwise both are
-                // requested back to back under codes 1 and 2, and the tap ends, so the user must
-                // tap again once permission is granted.
+                // requested together under code 1, and the tap ends, so the user must tap again
+                // once permission is granted.
                 if (ActivityCompat.checkSelfPermission(
                         guy,
                         Manifest.permission.ACCESS_FINE_LOCATION
@@ -351,13 +352,9 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                 ) {
                     ActivityCompat.requestPermissions(
                         guy, arrayOf(
-                            Manifest.permission.ACCESS_FINE_LOCATION
-                        ), 1
-                    )
-                    ActivityCompat.requestPermissions(
-                        guy, arrayOf(
+                            Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION
-                        ), 2
+                        ), 1
                     )
                     return@setOnClickListener
                 }
@@ -397,6 +394,19 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
         }, 1000)
     }
 
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            getLocationUpdates()
+        }
+    }
 
     private fun searchLocationGeoNaming() {
         val intent = Intent(this, LiveQuizGeoNameGpsNavActivity::class.java)
@@ -438,7 +448,15 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                     val currentLatLng = Point.fromLngLat(lon, lat)
                     val searchedLatLng = Point.fromLngLat(searchLong, searchLat)
 
-                    getRoute(currentLatLng, searchedLatLng)
+                    if (lat != 0.0 && lon != 0.0) {
+                        getRoute(currentLatLng, searchedLatLng)
+                    } else {
+                        Toast.makeText(
+                            this@GPSTESTINGActivity2,
+                            "Current location not available",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
 
                 } catch (e: Exception) {
                     Log.e("TAGGGGG", "Error processing location data: ${e.message}")
@@ -465,6 +483,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                 .withIconImage(it)
 
 
+            currentLocationMarkerManager?.deleteAll()
             currentLocationMarkerManager?.create(pointAnnotationOptions)
         }
     }
@@ -632,8 +651,8 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                         hours > 0 -> "$hours ${if (hours == 1) "hour" else "hours"}"
                         else -> "$minutes ${if (minutes == 1) "minute" else "minutes"}"
                     }
-                    bindingGpsNavi!!.textViewmin.text = timeString
-                    bindingGpsNavi!!.textViewkm.text = kmValue
+                    bindingGpsNavi?.textViewmin?.text = timeString
+                    bindingGpsNavi?.textViewkm?.text = kmValue
 
                     bindingGpsNavi?.mapView?.mapboxMap?.flyTo(
                         CameraOptions.Builder().center(destination).pitch(75.0).zoom(12.0).bearing(270.0).build(),
@@ -788,6 +807,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
 
     override fun onDestroy() {
             super.onDestroy()
+            locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
             // Clear the binding reference
             bindingGpsNavi = null
         }
