@@ -84,7 +84,7 @@ class LiveQuizGeoNameGpsNavActivity : AppCompatActivity(), TextWatcher, TextView
 
     /**
      * Every edit that leaves non-blank text starts a new request. Responses can arrive in any
-     * order, and whichever arrives last replaces the list.
+     * order, and only one whose query still matches the current text replaces the list.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         val query = binding.editText.text.toString().trim()
@@ -116,6 +116,7 @@ class LiveQuizGeoNameGpsNavActivity : AppCompatActivity(), TextWatcher, TextView
                 call: Call<LiveQuizGeoNameGpsNavModel>,
                 response: Response<LiveQuizGeoNameGpsNavModel>
             ) {
+                if (query != binding.editText.text.toString().trim()) return
                 if (response.isSuccessful) {
                     // This clears the old list before the body is checked. The next line then
                     // swaps in the response's list.
@@ -147,6 +148,8 @@ class LiveQuizGeoNameGpsNavActivity : AppCompatActivity(), TextWatcher, TextView
 
                         }
                         catch (ex: Exception){
+                            Log.e("TAGGING", "onResponse: Geo naming result not shown", ex)
+                            binding.recyclerView.adapter?.notifyDataSetChanged()
                         }
                     }
                 }
