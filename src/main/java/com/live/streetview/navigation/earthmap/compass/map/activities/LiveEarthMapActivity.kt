@@ -60,6 +60,7 @@ import com.mapbox.maps.plugin.animation.MapAnimationOptions
 import com.mapbox.maps.plugin.animation.flyTo
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
 import com.mapbox.maps.plugin.annotation.generated.createPointAnnotationManager
 import com.mapbox.maps.plugin.compass.compass
@@ -96,6 +97,8 @@ class LiveEarthMapActivity : AppCompatActivity() {
      */
     var lat = 0.0
     var lon = 0.0
+    /** The manager of the current-location marker, reused for every fix; a search's cleanup drops it. */
+    private var currentLocationMarkerManager: PointAnnotationManager? = null
     private var isShareIntentActive = false
     lateinit var bindingLiveEarth: ActivityLiveEarthMapBinding
     private var is3DEnable = true
@@ -333,8 +336,8 @@ class LiveEarthMapActivity : AppCompatActivity() {
         bindingLiveEarth.ivCurrenLocate.setOnClickListener{
             bindingLiveEarth.edSearch.setText("")
             bindingLiveEarth.edSearch.hint = "Search here"
-            // A request is made only when neither fine nor coarse permission is granted. Each
-            // permission goes in its own request, with codes 1 and 2.
+            // A request is made only when neither fine nor coarse permission is granted. Both
+            // permissions go in a single request, with code 1.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION
@@ -342,13 +345,8 @@ class LiveEarthMapActivity : AppCompatActivity() {
             ) {
                 ActivityCompat.requestPermissions(
                     this,
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     1
-                )
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION),
-                    2
                 )
             } else {
                 val locationManager =
@@ -379,7 +377,8 @@ class LiveEarthMapActivity : AppCompatActivity() {
                             lon,
                             lat,
                             "Current Location",
-                            R.drawable.current_location_marker
+                            R.drawable.current_location_marker,
+                            currentLocationMarkers()
                         )
                     } catch (_: NullPointerException) {
                     }
@@ -387,6 +386,31 @@ class LiveEarthMapActivity : AppCompatActivity() {
             }
          }
     }
+    override fun onResume() {
+        super.onResume()
+        startLocationUpdates()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        fusedLocationClient.removeLocationUpdates(locationCallback)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        startLocationUpdates()
+    }
+
+    private fun startLocationUpdates() {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
+        }
+    }
+
     private fun getLocationUpdates() {
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         locationRequest =
@@ -394,9 +418,8 @@ class LiveEarthMapActivity : AppCompatActivity() {
                 .setSmallestDisplacement(0f)
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
-                // Every location in the batch moves the camera, adds another marker and starts its
-                // own reverse geocode. Markers pile up with each fix, and only a successful search
-                // clears them.
+                // Every location in the batch moves the camera, moves the current-location marker
+                // and starts its own reverse geocode.
                 for (location in locationResult.locations) {
                     lat = location.latitude
                     lon = location.longitude
@@ -411,7 +434,8 @@ class LiveEarthMapActivity : AppCompatActivity() {
                         animateLng,
                         animateLat,
                         "Current Location",
-                        R.drawable.current_location_marker
+                        R.drawable.current_location_marker,
+                        currentLocationMarkers()
                     )
                     val geoPoint = GeoPoint(location.latitude, location.longitude)
                     // A successful reverse geocode updates address and the label. On failure the
@@ -450,14 +474,15 @@ class LiveEarthMapActivity : AppCompatActivity() {
     }
     /**
      * Longitude comes before latitude here, matching Point.fromLngLat, so callers pass (lon, lat).
-     * Each call creates a new PointAnnotationManager, so markers from earlier calls stay on the
-     * map until the annotations plugin is cleaned up.
+     * Without [manager], each call creates a new PointAnnotationManager, so markers from earlier
+     * calls stay on the map until the annotations plugin is cleaned up.
      */
     private fun addAnnotationToMap(
         longitude: Double,
         latitude: Double,
         title: String,
-        iconResource: Int // Accept a drawable resource ID for the icon
+        iconResource: Int, // Accept a drawable resource ID for the icon
+        manager: PointAnnotationManager? = null
     ): PointAnnotation? {
 
         // Convert the drawable resource to a bitmap
@@ -470,7 +495,7 @@ class LiveEarthMapActivity : AppCompatActivity() {
             val annotationApi = bindingLiveEarth.mapView?.let {
                 it.annotations
             }
-            val pointAnnotationManager = annotationApi?.createPointAnnotationManager()
+            val pointAnnotationManager = manager ?: annotationApi?.createPointAnnotationManager()
 
             // Set the position of the annotation
             val pointAnnotationOptions: PointAnnotationOptions = PointAnnotationOptions()
@@ -482,6 +507,11 @@ class LiveEarthMapActivity : AppCompatActivity() {
         }
         return null // Return null if the bitmap is null
     }
+
+    /** The current-location marker's manager, emptied so that the next marker replaces the last. */
+    private fun currentLocationMarkers(): PointAnnotationManager =
+        (currentLocationMarkerManager ?: bindingLiveEarth.mapView.annotations.createPointAnnotationManager()
+            .also { currentLocationMarkerManager = it }).apply { deleteAll() }
 
     // Helper function to convert drawable resource to Bitmap
     private fun bitmapFromDrawableRes(context: Context, drawableResId: Int): Bitmap? {
@@ -584,9 +614,10 @@ class LiveEarthMapActivity : AppCompatActivity() {
                             it.annotations
                         }
                         // Removes every annotation manager created so far, so only the search
-                        // result's marker is left. Later location fixes start adding markers
-                        // again.
+                        // result's marker is left. The next location fix puts the current-location
+                        // marker back.
                         pluginAnnotationPlugin?.cleanup()
+                        currentLocationMarkerManager = null
 
                         val geoPoint = GeoPoint(animateLat, animateLng)
 
