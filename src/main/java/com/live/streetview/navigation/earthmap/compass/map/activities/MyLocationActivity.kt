@@ -54,6 +54,7 @@ import com.mapbox.maps.plugin.animation.MapAnimationOptions.Companion.mapAnimati
 import com.mapbox.maps.plugin.animation.flyTo
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
 import com.mapbox.maps.plugin.annotation.generated.createPointAnnotationManager
 import com.mapbox.maps.plugin.compass.compass
@@ -85,6 +86,7 @@ class MyLocationActivity : AppCompatActivity() {
      */
     private var is3DEnable = true
     private var mStyle = "mapbox://styles/mapbox/satellite-streets-v12"
+    private var currentPointAnnotationManager: PointAnnotationManager? = null
 
     /**
      * Back navigation goes through the ad mediation helper; this callback does not finish the
@@ -299,8 +301,8 @@ class MyLocationActivity : AppCompatActivity() {
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 REQUEST_LOCATION_ID
             )
-            // Returns right after the request, so this call never fetches a location even if the
-            // user grants it.
+            // Returns right after the request; onRequestPermissionsResult fetches once it is
+            // granted.
             return
         }
 
@@ -330,6 +332,19 @@ class MyLocationActivity : AppCompatActivity() {
          * Request code passed with the fine-location permission request.
          */
         private const val REQUEST_LOCATION_ID = 1
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_LOCATION_ID && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            checkLocationPermissionAndFetchLocation()
+        }
     }
 
     @SuppressLint("MissingPermission")
@@ -419,9 +434,11 @@ class MyLocationActivity : AppCompatActivity() {
         var annotation: PointAnnotation? = null
         if (bitmap != null) {
             val annotationApi = binding.mapView.annotations
-            // Each call creates a new annotation manager, so markers from earlier location fetches
-            // stay on the map alongside the new one.
-            val pointAnnotationManager = annotationApi.createPointAnnotationManager()
+            // One annotation manager is reused, and markers from earlier location fetches are
+            // cleared before the new one is added.
+            val pointAnnotationManager = currentPointAnnotationManager
+                ?: annotationApi.createPointAnnotationManager().also { currentPointAnnotationManager = it }
+            pointAnnotationManager.deleteAll()
             val pointAnnotationOptions =
                 PointAnnotationOptions().withPoint(Point.fromLngLat(longitude, latitude))
                     .withIconImage(bitmap)
