@@ -22,6 +22,7 @@ class CurrentLatLngCoroutine(
      * A job owned by this instance, so cancelling it stops only this lookup.
      */
     private val job: Job = Job()
+    private var lookupFailed = false
     /**
      * Main dispatcher, so onPostExecute and the success callback run on the main thread.
      */
@@ -53,7 +54,7 @@ class CurrentLatLngCoroutine(
 
             } catch (ex: java.lang.Exception) {
                 ex.printStackTrace()
-                callBack.onFailedLatLng("error")
+                lookupFailed = true
             }
         }
         p1
@@ -61,7 +62,11 @@ class CurrentLatLngCoroutine(
 
 
     private fun onPostExecute(result: GeoPoint?) {
-        callBack.onSuccessLatLng(result)
+        if (lookupFailed) {
+            callBack.onFailedLatLng("error")
+        } else {
+            callBack.onSuccessLatLng(result)
+        }
         // This cancels the instance's job, so a later execute() on the same instance will not run.
         cancel()
     }
