@@ -62,8 +62,8 @@ public class LiveQuizGeoNamesGpsNavAdapter extends RecyclerView.Adapter<LiveQuiz
         // Null country code and name become empty strings so toLowerCase below cannot throw.
         final String countryCode = model.getCountryCode() != null ? model.getCountryCode() : "";
         final String name = model.getName() != null ? model.getName() : "";
-        final String fclName = model.getAdminName1() != null ? model.getFclName() : "";
-        final String countryyy = model.getCountryName() != null ? model.getAdminName1() : "";
+        final String fclName = model.getFclName() != null ? model.getFclName() : "";
+        final String countryyy = model.getCountryName() != null ? model.getCountryName() : "";
 
 
         geoNamesViewHolder.tvFlagName.setText(name);
