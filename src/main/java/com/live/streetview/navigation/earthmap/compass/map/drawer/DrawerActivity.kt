@@ -137,7 +137,7 @@ class DrawerActivity : AppCompatActivity() {
                         Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.live.streetview.navigation.earthmap.compass.map")
                     )
-                    startActivity(intent)
+                    try { startActivity(intent) } catch (e: Exception) { e.printStackTrace() }
                 } else {
                     Toast.makeText(this, "Thanks for the feedback", Toast.LENGTH_SHORT).show()
                 }
