@@ -501,12 +501,12 @@ public final class MileageLogDao_Impl implements MileageLogDao {
     });
   }
 
-  // Fill-ups dated in the previous calendar month, the same way CostDao_Impl takes it ('now' with
+  // Fill-ups dated in the previous calendar month ('now' moved to the start of the month, then
   // '-1 month').
   @Override
   public LiveData<List<MileageLogEntity>> getPreviousMonthMileageLogs() {
     return __db.getInvalidationTracker().createLiveData(new String[] {"MileageLog"}, false, (_connection) -> {
-      final String _sql = "SELECT * FROM MileageLog WHERE strftime('%Y-%m', substr(date, -4) || '-' || CASE WHEN instr(date, 'January') THEN '01' WHEN instr(date, 'February') THEN '02' WHEN instr(date, 'March') THEN '03' WHEN instr(date, 'April') THEN '04' WHEN instr(date, 'May') THEN '05' WHEN instr(date, 'June') THEN '06' WHEN instr(date, 'July') THEN '07' WHEN instr(date, 'August') THEN '08' WHEN instr(date, 'September') THEN '09' WHEN instr(date, 'October') THEN '10' WHEN instr(date, 'November') THEN '11' WHEN instr(date, 'December') THEN '12' ELSE '00' END || '-' || substr(date, 1, 2)) = strftime('%Y-%m', 'now', '-1 month')";
+      final String _sql = "SELECT * FROM MileageLog WHERE strftime('%Y-%m', substr(date, -4) || '-' || CASE WHEN instr(date, 'January') THEN '01' WHEN instr(date, 'February') THEN '02' WHEN instr(date, 'March') THEN '03' WHEN instr(date, 'April') THEN '04' WHEN instr(date, 'May') THEN '05' WHEN instr(date, 'June') THEN '06' WHEN instr(date, 'July') THEN '07' WHEN instr(date, 'August') THEN '08' WHEN instr(date, 'September') THEN '09' WHEN instr(date, 'October') THEN '10' WHEN instr(date, 'November') THEN '11' WHEN instr(date, 'December') THEN '12' ELSE '00' END || '-' || substr(date, 1, 2)) = strftime('%Y-%m', 'now', 'start of month', '-1 month')";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
