@@ -16,6 +16,7 @@ import com.mapbox.maps.extension.style.layers.generated.LineLayer
 import com.mapbox.maps.extension.style.layers.getLayer
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import com.mapbox.maps.extension.style.sources.getSource
+import com.mapbox.maps.plugin.annotation.annotations
 import com.sun.net.httpserver.HttpServer
 import java.time.Duration
 import org.junit.After
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import servers.DirectionsServer
 import servers.GeoNamesServer
 
@@ -59,6 +61,7 @@ class GpsNavigationTest {
         System.clearProperty("geonames.url")
         System.clearProperty("mapbox.directions.url")
         TestGeocoder.places.clear()
+        TestGeocoder.offline = false
     }
 
     /** Opens the screen, waits out its one-second start, and feeds a fix at the Galata Tower. */
@@ -135,6 +138,43 @@ class GpsNavigationTest {
         waitUntil { binding.consraintgpstime.visibility == View.VISIBLE }
         assertEquals("Anitkabir", binding.edDestination.text.toString())
         assertEquals(351.0, binding.textViewkm.text.toString().removeSuffix(" km").toDouble(), 3.0)
+    }
+
+    @Test
+    fun leavingWithinTheFirstSecondDoesNotCrash() {
+        val screen = Robolectric.buildActivity(GPSTESTINGActivity2::class.java).create().start().resume()
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(screen.get().isDestroyed)
+    }
+
+    @Test
+    fun aSpokenDestinationThatCannotBeLookedUpShowsOneFailure() {
+        TestGeocoder.offline = true
+        val activity = openWithFix()
+        activity.bindingGpsNavi!!.mic.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val spoken = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Anitkabir"))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, spoken)
+
+        waitUntil { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Failed to get location: error", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun eachFixMovesTheOneCurrentLocationMarker() {
+        val activity = openWithFix()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 41.0370
+            longitude = 28.9850
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        shadowOf(Looper.getMainLooper()).idle()
+        val markers = activity.bindingGpsNavi!!.mapView.annotations.annotationManagers.flatMap { it.annotations }
+        assertEquals(listOf(41.0370), markers.map { it.point.latitude() })
     }
 
     private fun waitUntil(condition: () -> Boolean) {

@@ -48,6 +48,7 @@ class PlaceSearchTest {
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("London", row.findViewById<android.widget.TextView>(R.id.tvFlagName).text.toString())
+        assertEquals("London, city, village,..., Canada", row.findViewById<android.widget.TextView>(R.id.tvDetails).text.toString())
 
         row.performClick()
         val result = shadowOf(activity).resultIntent

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import androidx.cardview.widget.CardView
@@ -155,6 +156,31 @@ class MapScreensTest {
         activity.binding.share.performClick()
         assertEquals("Location not available", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun eachFixMovesTheOneCurrentLocationMarkerOnTheEarthMap() {
+        val map = start(LiveEarthMapActivity::class.java).bindingLiveEarth.mapView
+        fix(48.1372, 11.5756)
+        fix(48.1380, 11.5760)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(48.1380), map.markers().map { it.latitude() })
+    }
+
+    @Test
+    fun locationGrantedAtTheFirstPromptIsShownOnBothScreens() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        fix(41.0255, 28.9743)
+        val earth = start(LiveEarthMapActivity::class.java)
+        val mine = start(MyLocationActivity::class.java)
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(mine).lastRequestedPermission.requestedPermissions[0])
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val granted = intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED)
+        earth.onRequestPermissionsResult(1, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), granted)
+        mine.onRequestPermissionsResult(1, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), granted)
+        fix(41.0256, 28.9741)
+        waitFor { mine.binding.latitude.text.toString() == "41.0255" }
+        assertEquals(41.0256, earth.lat, 0.0)
     }
 
     @Test
