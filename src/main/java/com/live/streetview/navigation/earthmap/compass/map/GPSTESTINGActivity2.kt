@@ -337,21 +337,20 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
             getLocationUpdates()
             bindingGpsNavi!!.ivCurrenLocate.setOnClickListener {
                 bindingGpsNavi!!.edDestination.setHint("Enter Your Destination")
-                val guy = this
                 // This proceeds when either fine or coarse location is granted. Otherwise both are
                 // requested together under code 1, and the tap ends, so the user must tap again
                 // once permission is granted.
                 if (ActivityCompat.checkSelfPermission(
-                        guy,
+                        this,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED &&
                     ActivityCompat.checkSelfPermission(
-                        guy,
+                        this,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     ActivityCompat.requestPermissions(
-                        guy, arrayOf(
+                        this, arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION
                         ), 1
@@ -363,7 +362,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                 // These are two separate checks. With GPS off only the settings prompt appears;
                 // with GPS on the map flies to the last known lat and lon.
                 if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    val builder = AlertDialog.Builder(guy)
+                    val builder = AlertDialog.Builder(this)
                     builder.setTitle("Enable Location")
                     builder.setMessage("Your locations setting is not enabled. Please enabled it in settings menu.")
                     builder.setPositiveButton("Location Settings") { dialog, which ->
@@ -470,7 +469,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
     /**
      * The first argument is the longitude. The manager is created once and reused for every fix.
      */
-    private fun addCurrentLocationMarker(d: Double, lat: Double, title: String, currentLocationMarker: Int) {
+    private fun addCurrentLocationMarker(lon: Double, lat: Double, title: String, currentLocationMarker: Int) {
         if (currentLocationMarkerManager == null) {
             val annotationApi = bindingGpsNavi?.mapView?.annotations
             currentLocationMarkerManager = annotationApi?.createPointAnnotationManager()
@@ -479,7 +478,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
         // The icon is always the current-location drawable, whatever resource is passed.
         bitmapFromDrawableRes(this, R.drawable.current_location_marker)?.let {
             val pointAnnotationOptions = PointAnnotationOptions()
-                .withPoint(Point.fromLngLat(d, lat))
+                .withPoint(Point.fromLngLat(lon, lat))
                 .withIconImage(it)
 
 
@@ -492,7 +491,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
      * old manager's annotations are deleted and a new manager is created, so only the latest
      * destination marker stays visible.
      */
-    private fun setMarkerSearched(latti: Double, longiii: Double, fetchedAddress: String, currentLocationMarker: Int){
+    private fun setMarkerSearched(latitude: Double, longitude: Double, fetchedAddress: String, currentLocationMarker: Int){
         destinationMarkerManager?.deleteAll()
 
         val annotationApi = bindingGpsNavi?.mapView?.annotations
@@ -501,7 +500,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
 
         bitmapFromDrawableRes(this, currentLocationMarker)?.let {
             val pointAnnotationOptions = PointAnnotationOptions()
-                .withPoint(Point.fromLngLat(longiii, latti))
+                .withPoint(Point.fromLngLat(longitude, latitude))
                 .withIconImage(it)
 
             destinationMarkerManager?.create(pointAnnotationOptions)
