@@ -110,8 +110,7 @@ class MyLocationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        val mapBoxKeyTest = MapboxKeyHelper(this).getMapboxKey()
-        SplashActivity.mapboxKey = mapBoxKeyTest
+        SplashActivity.mapboxKey = MapboxKeyHelper(this).getMapboxKey()
 
         // The token is set before the layout is inflated, because the MapView in it is created
         // during inflation.
