@@ -43,13 +43,13 @@ class CurrentLatLngCoroutine(
      */
     private suspend fun doInBackground(): GeoPoint? = withContext(Dispatchers.IO) {
         val geocoder = Geocoder(mContext)
-        var p1: GeoPoint? = null
+        var point: GeoPoint? = null
         if (Geocoder.isPresent()) {
             try {
                 val address = geocoder.getFromLocationName(latLngAddress, 5)!!
                 if (address.size > 0) {
                     val location = address[0]
-                    p1 = GeoPoint(location.latitude, location.longitude)
+                    point = GeoPoint(location.latitude, location.longitude)
                 }
 
             } catch (ex: java.lang.Exception) {
@@ -57,7 +57,7 @@ class CurrentLatLngCoroutine(
                 lookupFailed = true
             }
         }
-        p1
+        point
     }
 
 

@@ -63,12 +63,12 @@ public class LiveQuizGeoNamesGpsNavAdapter extends RecyclerView.Adapter<LiveQuiz
         final String countryCode = model.getCountryCode() != null ? model.getCountryCode() : "";
         final String name = model.getName() != null ? model.getName() : "";
         final String fclName = model.getFclName() != null ? model.getFclName() : "";
-        final String countryyy = model.getCountryName() != null ? model.getCountryName() : "";
+        final String countryName = model.getCountryName() != null ? model.getCountryName() : "";
 
 
         geoNamesViewHolder.tvFlagName.setText(name);
-        geoNamesViewHolder.tvDetails.setText(name + ", " + fclName + ", " + countryyy);
-        Log.d("counteuya", "onBindViewHolder: countryyy : " + countryyy + " CODE : " + countryCode.toLowerCase());
+        geoNamesViewHolder.tvDetails.setText(name + ", " + fclName + ", " + countryName);
+        Log.d("counteuya", "onBindViewHolder: countryyy : " + countryName + " CODE : " + countryCode.toLowerCase());
 
 
         // The flag URL is built from the lowercased country code; on any load failure the error

@@ -18,7 +18,7 @@ class LiveQuizGeocoderGpsNav{
         fun getLocationFromAddress(context: Context, strAddress: String): LatLng? {
             val coder = Geocoder(context)
             val address: List<Address> = ArrayList()
-            var p1: LatLng? = null
+            var point: LatLng? = null
 
             if (Geocoder.isPresent()) {
                 try {
@@ -26,14 +26,14 @@ class LiveQuizGeocoderGpsNav{
                     val address1 = coder.getFromLocationName(strAddress, 1)!!
                     if (address1.size > 0) {
                         val location = address1[0]
-                        p1 = LatLng(location.latitude, location.longitude)
-                        Log.i("latLng", "$p1")
+                        point = LatLng(location.latitude, location.longitude)
+                        Log.i("latLng", "$point")
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
             }
-            return p1
+            return point
         }
     }
 }
