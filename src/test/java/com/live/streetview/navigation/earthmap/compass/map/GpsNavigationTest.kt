@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import servers.DirectionsServer
 import servers.GeoNamesServer
 
-/** Job 7: GPS navigation with fixes, the place search, the Directions stand-in and Navigate. */
+/** GPS navigation with fixes, the place search, the Directions stand-in and Navigate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestGeocoder::class])
 class GpsNavigationTest {

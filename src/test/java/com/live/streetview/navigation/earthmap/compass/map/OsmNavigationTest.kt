@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import servers.DirectionsServer
 
-/** Job 13: OSM navigation follows a route with steps from the Directions stand-in and the fixes. */
+/** OSM navigation follows a route with steps from the Directions stand-in and the fixes. */
 @RunWith(RobolectricTestRunner::class)
 class OsmNavigationTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import servers.GeoNamesServer
 
-/** Job 8: the place search screen against the GeoNames stand-in. */
+/** The place search screen against the GeoNames stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestGeocoder::class])
 class PlaceSearchTest {
