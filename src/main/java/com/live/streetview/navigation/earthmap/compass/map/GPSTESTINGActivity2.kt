@@ -443,19 +443,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                         R.drawable.current_location_marker
                     )
 
-                    // The route starts from the last fix, the same point the marker shows.
-                    val currentLatLng = Point.fromLngLat(lon, lat)
-                    val searchedLatLng = Point.fromLngLat(searchLong, searchLat)
-
-                    if (lat != 0.0 && lon != 0.0) {
-                        getRoute(currentLatLng, searchedLatLng)
-                    } else {
-                        Toast.makeText(
-                            this@GPSTESTINGActivity2,
-                            "Current location not available",
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    }
+                    routeFromLastFix()
 
                 } catch (e: Exception) {
                     Log.e("TAGGGGG", "Error processing location data: ${e.message}")
@@ -534,19 +522,7 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
                             searchLat, searchLong, addressText, R.drawable.current_location_marker
                         )
 
-                        // 0.0 doubles as "no fix yet", so a real fix exactly on the equator or the
-                        // prime meridian is treated as missing.
-                        if (lat != 0.0 && lon != 0.0) {
-                            val currentLatLng = Point.fromLngLat(lon, lat)
-                            val searchedLatLng = Point.fromLngLat(searchLong, searchLat)
-                            getRoute(currentLatLng, searchedLatLng)
-                        } else {
-                            Toast.makeText(
-                                this@GPSTESTINGActivity2,
-                                "Current location not available",
-                                Toast.LENGTH_SHORT
-                            ).show()
-                        }
+                        routeFromLastFix()
                     }
                 }
 
@@ -610,6 +586,25 @@ class GPSTESTINGActivity2 : AppCompatActivity() {
             locationCallback!!,
             Looper.myLooper()
         )
+    }
+
+    /**
+     * Routes from the last fix, the point the current-location marker shows, to the searched
+     * place. 0.0 doubles as "no fix yet", so a real fix exactly on the equator or the prime
+     * meridian is treated as missing.
+     */
+    private fun routeFromLastFix() {
+        if (lat != 0.0 && lon != 0.0) {
+            val currentLatLng = Point.fromLngLat(lon, lat)
+            val searchedLatLng = Point.fromLngLat(searchLong, searchLat)
+            getRoute(currentLatLng, searchedLatLng)
+        } else {
+            Toast.makeText(
+                this@GPSTESTINGActivity2,
+                "Current location not available",
+                Toast.LENGTH_SHORT
+            ).show()
+        }
     }
 
     private fun getRoute(origin: Point, destination: Point) {
