@@ -405,6 +405,10 @@ class LiveEarthMapActivity : AppCompatActivity() {
         startLocationUpdates()
     }
 
+    /**
+     * Updates start only with fine location permission; with coarse only granted, lat/lon keep
+     * their earlier values. They arrive on the main looper, so the callback can touch views.
+     */
     private fun startLocationUpdates() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
@@ -455,22 +459,6 @@ class LiveEarthMapActivity : AppCompatActivity() {
                 }
             }
         }
-        // Updates start only with fine location permission. With coarse only granted, the method
-        // returns and lat/lon keep their earlier values.
-        if (ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            return
-        }
-        // Called from onCreate, so Looper.myLooper() is the main looper. The callback can then
-        // touch views directly.
-        fusedLocationClient.requestLocationUpdates(
-            locationRequest,
-            locationCallback,
-            Looper.myLooper()
-        )
     }
     /**
      * Longitude comes before latitude here, matching Point.fromLngLat, so callers pass (lon, lat).
